@@ -1,0 +1,28 @@
+package com.braririx.melkar.exchange.application
+
+import android.content.Context
+import androidx.multidex.MultiDex
+import com.blankj.utilcode.util.AppUtils
+import com.google.firebase.FirebaseApp
+import com.braririx.melkar.exchange.util.apputil.TimberReleaseTree
+import dagger.hilt.android.HiltAndroidApp
+import timber.log.Timber
+
+@HiltAndroidApp
+class MelkarExchangeApp : Hilt_MelkarExchangeApp() {
+
+    override fun onCreate() {
+        super.onCreate()
+        val context: Context = this
+        MultiDex.install(context)
+        FirebaseApp.initializeApp(context)
+        // Debug builds log through Timber's DebugTree; other builds route all Timber calls through
+        // TimberReleaseTree instead.
+        if (AppUtils.isAppDebug()) {
+            Timber.plant(Timber.DebugTree())
+        } else {
+            Timber.plant(TimberReleaseTree())
+        }
+
+    }
+}

@@ -1,0 +1,167 @@
+package com.braririx.melkar.exchange.ui.main
+
+import android.os.Bundle
+import android.view.WindowManager
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.PagerSnapHelper
+import com.google.android.material.tabs.TabLayoutMediator
+import com.braririx.melkar.exchange.R
+import com.braririx.melkar.exchange.data.model.app.FCMEvent
+import com.braririx.melkar.exchange.data.model.app.TransactionTab
+import com.braririx.melkar.exchange.databinding.ActivityMainBinding
+import com.braririx.melkar.exchange.ui.main.cryptowallets.CryptoWalletsAdapter
+import com.braririx.melkar.exchange.ui.main.cryptowallets.updateusercryptowalletid.UpdateUserCryptoWalletIdDialog
+import com.braririx.melkar.exchange.ui.main.performconversionsheet.PerformConversionSheet
+import com.braririx.melkar.exchange.ui.main.settingssheet.SettingsSheet
+import com.braririx.melkar.exchange.util.uiutil.copyToClipBoard
+import com.braririx.melkar.exchange.util.uiutil.toast
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+
+@AndroidEntryPoint
+class MainActivity : BaseActivity<ActivityMainBinding>() {
+
+    private val mainViewModel: MainViewModel by viewModels()
+    private lateinit var walletsAdapter: CryptoWalletsAdapter
+
+    override val layoutId: Int = R.layout.activity_main
+
+    override val viewModel: MainViewModel
+        get() = mainViewModel
+
+    // Data binding variable id of the layout's view model
+    override val bindingVariable: Int = 3
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        // Keeps the keyboard closed when the screen opens.
+        window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
+
+        initSwipeRefresh()
+        initCopyWalletIdButton()
+        initWalletsRecyclerView()
+        initOpenSettingsSheet()
+        observeViewModel()
+
+    }
+
+    private fun initCopyWalletIdButton() {
+
+        binding.copyWalletId.setOnClickListener {
+            val walletId = mainViewModel.getUserWalletId()
+            copyToClipBoard(walletId)
+            this@MainActivity.toast(getString(R.string.wallet_id_copied_label))
+        }
+    }
+
+    private fun initWalletsRecyclerView() {
+        walletsAdapter = CryptoWalletsAdapter(
+            showWalletDetails = {
+                PerformConversionSheet
+                    .buildInstance(it.walletId, it.melkarWalletId)
+                    .show(supportFragmentManager, "convert_bottom_sheet")
+            },
+            performConversion = {
+                mainViewModel.updateOrCreateWallet( it )
+            },
+            updateCryptoWalletId = {
+
+                UpdateUserCryptoWalletIdDialog
+                .buildInstance(it.first, it.second) { result ->
+                    if (result){
+                        // Wallets are reloaded only when the dialog reports a successful update.
+                        mainViewModel.loadCryptoWallets()
+                    }
+                }.show(supportFragmentManager, "update_user_crypto_wallet_id_dialog")
+
+            },
+            selectOrUnSelectItem = {
+                mainViewModel.updateOrCreateWallet(it)
+            },
+            onCopyWalletAddress = {
+                this@MainActivity.copyToClipBoard(it)
+                this@MainActivity.toast(getString(R.string.wallet_id_copied_label))
+            }
+        )
+        binding.walletsRecycler.layoutManager =
+            LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false)
+        binding.walletsRecycler.adapter = walletsAdapter
+        // Snapping makes the horizontal list settle on one wallet at a time.
+        val pagerSnapHelper = PagerSnapHelper()
+        pagerSnapHelper.attachToRecyclerView(binding.walletsRecycler)
+        // The indicator follows the same recycler, so it must be attached after the adapter is
+        // set.
+        binding.circleIndicator.attachToRecyclerView(binding.walletsRecycler)
+    }
+
+    private fun initSwipeRefresh() {
+        binding.swipeRefresh.run {
+            setColorSchemeResources(R.color.turquoise_500)
+            setOnRefreshListener {
+                mainViewModel.loadAllData()
+                // The pull-to-refresh spinner is cleared at once; progress during the reload comes
+                // from the loading flow instead.
+                isRefreshing = false
+            }
+        }
+    }
+
+    private fun initOpenSettingsSheet() {
+        binding.settingsBtn.setOnClickListener {
+            SettingsSheet
+                .buildInstance()
+                .show(supportFragmentManager, "settings_bottom_sheet")
+        }
+    }
+
+    private fun observeViewModel() {
+
+        lifecycleScope.launch {
+            // The collector stays active until the activity is destroyed, when lifecycleScope
+            // cancels it.
+            mainViewModel.loading.collect {
+                if (it) showProgressDialog() else hideProgress()
+            }
+        }
+
+        mainViewModel.tabs.observe(this) {
+            setupTransactionsViewPager(it)
+        }
+
+        mainViewModel.updateOrCreateWalletSuccess.observe(this) {
+            // An empty message means there is nothing to report, so no toast is shown.
+            if (it.isNotEmpty()) {
+                toast(it)
+            }
+        }
+
+    }
+
+    private fun setupTransactionsViewPager(tabsLabels: MutableList<TransactionTab>) {
+        // Every emission of tabs replaces the adapter and attaches a new mediator, so labels and
+        // pages always come from the same list and positions match.
+        binding.viewPager.adapter = TransactionsPageAdapter(this, tabsLabels)
+        TabLayoutMediator(binding.tabLayout, binding.viewPager, true) { tab, position ->
+            val mTab = tabsLabels[position]
+            // A tab named "Buy" with a count of 4 is shown as "Buy (4)".
+            tab.text = "${mTab.tabName} (${mTab.tabCount})"
+            binding.viewPager.setCurrentItem(tab.position, true)
+        }.attach()
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun listenToFCMEvent(event: FCMEvent) {
+        // Only the "REFRESH_DATA" push event reloads the screen; any other event value is ignored.
+        // MAIN thread mode delivers it on the UI thread.
+        if (event.event == "REFRESH_DATA") {
+            mainViewModel.loadAllData()
+        }
+    }
+
+}

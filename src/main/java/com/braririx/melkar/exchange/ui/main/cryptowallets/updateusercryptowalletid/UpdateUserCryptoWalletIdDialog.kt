@@ -1,0 +1,86 @@
+package com.braririx.melkar.exchange.ui.main.cryptowallets.updateusercryptowalletid
+
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.lifecycleScope
+import com.braririx.melkar.exchange.R
+import com.braririx.melkar.exchange.databinding.DialogUpdateUserCryptoWalletIdBinding
+import com.braririx.melkar.exchange.util.uiutil.toast
+import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.launch
+
+@AndroidEntryPoint
+class UpdateUserCryptoWalletIdDialog(
+    private val walletUpdateId: Int,
+    private val userCryptoWalletId: String,
+    val success: ((Boolean) -> Unit)
+) : BaseDialogFragment<DialogUpdateUserCryptoWalletIdBinding, UpdateUserCryptoWalletIdViewModel>() {
+    override fun getViewModel(): UpdateUserCryptoWalletIdViewModel {
+        return updateViewModel
+    }
+
+    override val layoutId: Int
+        get() = R.layout.dialog_update_user_crypto_wallet_id
+
+    // Generated data-binding variable id
+    override val bindingVariable: Int
+        get() = 3
+
+    private val updateViewModel: UpdateUserCryptoWalletIdViewModel by viewModels()
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        // The view model's walletUpdateId is set before the collectors start and before the user
+        // can act in the dialog.
+        loadComingData()
+        observeViewModel()
+        binding.closeBtn.setOnClickListener { dismiss() }
+    }
+
+    private fun loadComingData() {
+        updateViewModel.walletUpdateId = walletUpdateId
+        // append leaves the cursor after the prefilled id instead of at the start of the field.
+        binding.walletIdEdt.append(userCryptoWalletId)
+    }
+
+    private fun observeViewModel() {
+        lifecycleScope.launch {
+            viewModel.loading.collect { state ->
+                if (state) showProgressDialog() else hideProgress()
+            }
+        }
+        lifecycleScope.launch {
+            viewModel.error.collect { error ->
+                error?.let {
+                    requireActivity().toast(it)
+                    success(false)
+                    dismiss()
+                }
+            }
+        }
+
+        lifecycleScope.launch {
+            viewModel.success.collect { res ->
+                res?.let {
+                    success(true)
+                    dismiss()
+                }
+            }
+        }
+    }
+
+    companion object {
+        fun buildInstance(
+            walletUpdateId: Int,
+            userCryptoWalletId: String,
+            success: ((Boolean) -> Unit)
+        ): UpdateUserCryptoWalletIdDialog {
+            return UpdateUserCryptoWalletIdDialog(walletUpdateId, userCryptoWalletId, success)
+        }
+    }
+}

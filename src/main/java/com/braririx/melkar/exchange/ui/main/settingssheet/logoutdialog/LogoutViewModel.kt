@@ -1,0 +1,31 @@
+package com.braririx.melkar.exchange.ui.main.settingssheet.logoutdialog
+
+import com.braririx.melkar.exchange.domain.repository.main.settings.LogoutRepository
+import com.braririx.melkar.exchange.ui.base.BaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import timber.log.Timber
+
+class LogoutViewModel @Inject constructor(
+    private val repository: LogoutRepository
+) : BaseViewModel() {
+
+    /**
+     * Starts false. Because StateFlow skips equal values, only a change to true reaches
+     * collectors.
+     */
+    private val _logoutResult = MutableStateFlow(false)
+    val logoutResult: StateFlow<Boolean> = _logoutResult
+
+    /**
+     * On error the failure is only logged and logoutResult keeps its previous value.
+     */
+    fun logoutUser() {
+        repository.logoutUser(onSuccess = { isLoggedOut ->
+            _logoutResult.value = isLoggedOut
+        }, onError = { errorMessage ->
+            Timber.e("Error in logoutUser: $errorMessage")
+        })
+    }
+}

@@ -1,0 +1,45 @@
+package com.braririx.melkar.exchange.ui.main.transactions;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class TransactionsViewModel_HiltModules {
+  private TransactionsViewModel_HiltModules() {
+  }
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key is the fully qualified class name. It must equal the string that KeyModule adds
+     * to the set.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.braririx.melkar.exchange.ui.main.transactions.TransactionsViewModel")
+    public abstract ViewModel binds(TransactionsViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Adds the same class name to the key set, so this view model is listed as injectable.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.braririx.melkar.exchange.ui.main.transactions.TransactionsViewModel";
+    }
+  }
+}
