@@ -15,19 +15,20 @@ mkdir -p "$unpacked" "$flat" "$gen" "$build/classes" "$build/test-classes/com/an
 packages=() libres=()
 for aar in "$aars"/*.aar; do
   name=$(basename "$aar" .aar) dir=$unpacked/$name
-  if [ ! -f "$dir/.done" ] || [ "$aar" -nt "$dir/.done" ]; then
+  if [ ! -f "$dir/.unpacked" ] || [ "$aar" -nt "$dir/.unpacked" ]; then
     rm -rf "$dir" && mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
     for jar in "$dir"/classes.jar "$dir"/libs/*.jar; do
-      # Exit 11 only says that the jar holds no META-INF to leave out.
-      [ -f "$jar" ] && { unzip -q -o "$jar" -x 'META-INF/*' -d "$build/classes" || [ $? -eq 11 ]; }
+      # META-INF keeps the Kotlin module files that name the top-level functions. Exit 11 only says
+      # that there was no manifest to leave out.
+      [ -f "$jar" ] && { unzip -q -o "$jar" -x 'META-INF/MANIFEST.MF' -d "$build/classes" || [ $? -eq 11 ]; }
     done
     # framework-res.apk is API 29: drop the attribute it lacks.
     [ -f "$dir/res/values/values.xml" ] && sed -i '/<attr name="android:lStar"\/>/d' "$dir/res/values/values.xml"
     if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
       aapt2 compile --dir "$dir/res" -o "$flat/$name.zip"
     fi
-    touch "$dir/.done"
+    touch "$dir/.unpacked"
   fi
   pkg=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)
   [ -n "$pkg" ] && [ "$pkg" != "$app" ] && packages+=("$pkg")
@@ -40,6 +41,9 @@ extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt2 link -I "$framework" --manifest "$root/src/main/AndroidManifest.xml" --auto-add-overlay \
   "${libres[@]}" -R "$flat/app.zip" --java "$gen" --extra-packages "$extra" -o "$build/resources.ap_" ||
   [ "${RES_LENIENT:-}" = true ]
+# core reads R.styleable.ColorStateListItem_android_lStar, dropped above: point it at the lStar slot.
+find "$gen" -name R.java -exec sed -i \
+  's/^\(\s*public static final int ColorStateListItem_\)lStar=\([0-9]*\);/&\n\1android_lStar=\2;/' {} +
 
 cat > "$gen/com/braririx/melkar/exchange/BuildConfig.java" <<EOF
 package $app;

@@ -15,7 +15,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.EventBus
 
 @AndroidEntryPoint
-class FCMReceiver : FirebaseMessagingService() {
+class FCMReceiver : Hilt_FCMReceiver() {
 
     @Inject
     lateinit var repository: FCMReceiverRepositoryImpl

@@ -166,7 +166,7 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
                 // False means the next press within the window leaves the screen. The posted reset
                 // re-arms the warning after 2000 ms.
                 doubleBackPressed = false
-                toast(this, getString(R.string.press_back_label))
+                toast(getString(R.string.press_back_label))
                 Handler(Looper.getMainLooper()).postDelayed({ doubleBackPressed = true }, 2000)
             } else
                 super.onBackPressed()

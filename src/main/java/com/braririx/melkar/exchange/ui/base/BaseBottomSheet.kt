@@ -45,7 +45,7 @@ abstract class BaseBottomSheet<DB : ViewDataBinding> : BottomSheetDialogFragment
         binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         // When the sheet is dragged fully hidden, the fragment is dismissed so it does not stay
         // attached with no visible sheet.
-        initBottomSheetBehavior(this) { newState ->
+        initBottomSheetBehavior { newState ->
             if (newState == BottomSheetBehavior.STATE_HIDDEN) {
                 dismiss()
             }

@@ -18,7 +18,7 @@ open class BaseViewModel : ViewModel() {
         versionsRepository.checkForceUpdate(viewModelScope, result)
     }
 
-    fun getCurrentAppVersionCode() = versionsRepository.currentAppVersionCode
+    fun getCurrentAppVersionCode() = versionsRepository.getCurrentAppVersionCode()
 
-    fun getNewAppVersion() = versionsRepository.newAppVersion
+    fun getNewAppVersion() = versionsRepository.getNewAppVersion()
 }

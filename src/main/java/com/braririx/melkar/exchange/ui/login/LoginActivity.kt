@@ -12,7 +12,7 @@ import com.braririx.melkar.exchange.util.uiutil.toast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class LoginActivity : Hilt_LoginActivity<ActivityLoginBinding, LoginViewModel>() {
+class LoginActivity : Hilt_LoginActivity() {
 
     override fun getLayoutId() = R.layout.activity_login
 

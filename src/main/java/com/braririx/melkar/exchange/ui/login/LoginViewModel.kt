@@ -133,7 +133,7 @@ class LoginViewModel @Inject constructor(
                 _progressLogin.postValue(false)
                 _successLogin.postValue(it)
             },
-            failure = {
+            error = {
                 _progressLogin.postValue(false)
                 _failureLogin.postValue(it)
             }

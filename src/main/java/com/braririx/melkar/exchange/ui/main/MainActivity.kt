@@ -24,18 +24,17 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity<ActivityMainBinding>() {
+class MainActivity : Hilt_MainActivity() {
 
     private val mainViewModel: MainViewModel by viewModels()
     private lateinit var walletsAdapter: CryptoWalletsAdapter
 
-    override val layoutId: Int = R.layout.activity_main
+    override fun getLayoutId(): Int = R.layout.activity_main
 
-    override val viewModel: MainViewModel
-        get() = mainViewModel
+    override fun getViewModel(): MainViewModel = mainViewModel
 
     // Data binding variable id of the layout's view model
-    override val bindingVariable: Int = 3
+    override fun getBindingVariable(): Int = 3
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,7 +53,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
     private fun initCopyWalletIdButton() {
 
         binding.copyWalletId.setOnClickListener {
-            val walletId = mainViewModel.getUserWalletId()
+            val walletId = mainViewModel.userWalletId
             copyToClipBoard(walletId)
             this@MainActivity.toast(getString(R.string.wallet_id_copied_label))
         }
@@ -62,18 +61,18 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
 
     private fun initWalletsRecyclerView() {
         walletsAdapter = CryptoWalletsAdapter(
-            showWalletDetails = {
+            onConvertClick = {
                 PerformConversionSheet
                     .buildInstance(it.walletId, it.melkarWalletId)
                     .show(supportFragmentManager, "convert_bottom_sheet")
             },
-            performConversion = {
+            onSaveClick = {
                 mainViewModel.updateOrCreateWallet( it )
             },
-            updateCryptoWalletId = {
+            onUpdateClick = {
 
                 UpdateUserCryptoWalletIdDialog
-                .buildInstance(it.first, it.second) { result ->
+                .buildInstance(it.first, it.second.orEmpty()) { result ->
                     if (result){
                         // Wallets are reloaded only when the dialog reports a successful update.
                         mainViewModel.loadCryptoWallets()
@@ -81,11 +80,11 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
                 }.show(supportFragmentManager, "update_user_crypto_wallet_id_dialog")
 
             },
-            selectOrUnSelectItem = {
+            onSaveOtherClick = {
                 mainViewModel.updateOrCreateWallet(it)
             },
-            onCopyWalletAddress = {
-                this@MainActivity.copyToClipBoard(it)
+            onCopyWalletIdClick = {
+                this@MainActivity.copyToClipBoard(it.orEmpty())
                 this@MainActivity.toast(getString(R.string.wallet_id_copied_label))
             }
         )
@@ -131,7 +130,7 @@ class MainActivity : BaseActivity<ActivityMainBinding>() {
         }
 
         mainViewModel.tabs.observe(this) {
-            setupTransactionsViewPager(it)
+            setupTransactionsViewPager(it.toMutableList())
         }
 
         mainViewModel.updateOrCreateWalletSuccess.observe(this) {

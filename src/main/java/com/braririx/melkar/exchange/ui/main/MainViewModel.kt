@@ -49,14 +49,14 @@ class MainViewModel @Inject constructor(
         // Tracks only the balances request. Wallets have their own flag, and tabs have none.
         _loading.value = true
         repository.loadUserBalances(viewModelScope,
-            onSuccess = {
+            success = {
                 // Keep the raw id, then show it with its label
                 userWalletId = it.walletId
                 it.walletId = repository.getStringFromResources(R.string.wallet_id_label) + " ${it.walletId}"
                 userBalances.value = it
                 _loading.value = false
             },
-            onError = {
+            error = {
                 _loading.value = false
                 Timber.e("Error in load balances: $it")
             })
@@ -65,11 +65,11 @@ class MainViewModel @Inject constructor(
     fun loadCryptoWallets() {
         cryptoWalletsLoading.value = true
         repository.loadCryptoWallets(viewModelScope,
-            onSuccess = {
+            success = {
                 cryptoWallets.value = it
                 cryptoWalletsLoading.value = false
             },
-            onError = {
+            error = {
                 cryptoWalletsLoading.value = false
                 Timber.e("Error in loadCryptoWallets -> : $it")
             })
@@ -77,10 +77,10 @@ class MainViewModel @Inject constructor(
 
     private fun loadTransactionTabsLabels() {
         repository.loadTransactionTypes(viewModelScope,
-            onSuccess = {
+            success = {
                 _tabs.postValue(it)
             },
-            onError = {
+            error = {
                 Timber.e("Error in loadTransactionTabsLabels -> : $it")
             })
     }
@@ -88,7 +88,7 @@ class MainViewModel @Inject constructor(
     fun updateOrCreateWallet(createOrUpdateWalletDataRequest: CreateOrUpdateWalletDataRequest) {
         repository.updateOrCreateWallet(viewModelScope,
             createOrUpdateWalletDataRequest = createOrUpdateWalletDataRequest,
-            onSuccess = {(success, message) ->
+            success = {(success, message) ->
                 if (success) {
                     // Emptied first so observers see no stale wallets while the reload runs.
                     cryptoWallets.value = listOf()
@@ -98,7 +98,7 @@ class MainViewModel @Inject constructor(
                     _updateOrCreateWalletSuccess.postValue(message)
                 }
             },
-            onError = {
+            error = {
                 Timber.e("Error in loadTransactionTabsLabels -> : $it")
             })
     }

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
+class SplashActivity : Hilt_SplashActivity() {
 
     @Inject
     lateinit var mgr: DataStoreManager
@@ -28,7 +28,9 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
      */
     override fun getBindingVariable(): Int = 3
 
-    override val viewModel: SplashViewModel by viewModels()
+    private val splashViewModel: SplashViewModel by viewModels()
+
+    override fun getViewModel() = splashViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,7 +42,7 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, SplashViewModel>() {
         lifecycleScope.launch {
             // thereUser is a StateFlow, so collecting replays its current value at once;
             // navigation happens only after the value turns non-null.
-            viewModel.thereUser.collect { exist ->
+            splashViewModel.thereUser.collect { exist ->
                 // null means the user check has not finished yet
                 if (exist != null) {
                     // Keeps the splash visible for 1500 ms before leaving: MainActivity when a

@@ -19,7 +19,7 @@ object ViewBindingAdapters {
     fun <T> addItems(recyclerView: RecyclerView?, items: List<T?>?) {
         if (recyclerView == null || items == null) return
         // Does nothing if no adapter is set yet or it is not a BaseRecyclerAdapter.
-        val adapter: BaseRecyclerAdapter<T, *>? = recyclerView.adapter as? BaseRecyclerAdapter<T, *>
+        val adapter: BaseRecyclerAdapter<T>? = recyclerView.adapter as? BaseRecyclerAdapter<T>
         adapter?.addItems(items)
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class TermsRepositoryImpl @Inject constructor(private val api: ApiServices) : TermsRepository {
     override fun loadTerms(
         scope: CoroutineScope,
-        success: (String?) -> Unit,
+        success: (String) -> Unit,
         error: (String) -> Unit
     ) {
         scope.launch {

@@ -35,7 +35,7 @@ class MainRepositoryImpl @Inject constructor(
                     response.body()!!.let {
                         success.invoke(
                             UserBalances(
-                                userWalletId = it.userWalletId,
+                                walletId = it.userWalletId,
                                 usdBalance = it.usdBalance,
                                 florinBalance = it.florinBalance,
                             )
@@ -139,24 +139,24 @@ class MainRepositoryImpl @Inject constructor(
         return wallets.map { wallet ->
             ItemWallet(
                 // View type 2 for wallets without a user wallet id, 1 otherwise
-                viewType = if (wallet.userCryptoWalletId.isEmpty())
+                type = if (wallet.userCryptoWalletId.isEmpty())
                     2
                 else
                     1,
                 walletId = wallet.id,
                 walletUpdateId = wallet.walletUpdateId,
                 userCryptoWalletId = wallet.userCryptoWalletId,
-                logo = wallet.logo,
-                name = wallet.name,
+                walletLogo = wallet.logo,
+                walletName = wallet.name,
                 isActive = wallet.isActive,
-                status = wallet.status,
+                walletStatus = wallet.status,
                 melkarWalletId = wallet.melkarWalletId ?: "",
             )
         }.toMutableList().also { list ->
             // Trailing entry with view type 0 and all other fields at their defaults
             list.add(
                 ItemWallet(
-                    viewType = 0,
+                    type = 0,
                 )
             )
         }

@@ -15,12 +15,11 @@ class SessionExpiredDialog : BaseDialog<DialogSessionExpiredBinding>() {
     /**
      * The dialog only offers a button that closes it, so no view model is bound.
      */
-    override val layoutId = R.layout.dialog_session_expired
+    override fun getLayoutId() = R.layout.dialog_session_expired
 
-    override var bindingVariable = 0
+    override fun getBindingVariable() = 0
 
-    override val viewModel: BaseViewModel?
-        get() = null
+    override fun getViewModel(): BaseViewModel? = null
 
     companion object {
         fun show(fragmentManager: FragmentManager) {

@@ -16,9 +16,9 @@ class TermsDialog(
 ) :
     Hilt_TermsDialog() {
 
-    override val layoutId = R.layout.dialog_terms
+    override fun getLayoutId() = R.layout.dialog_terms
 
-    override val bindingVariable = 3
+    override fun getBindingVariable() = 3
 
     companion object {
         fun buildInstance(acceptClick: () -> Unit): TermsDialog {
@@ -31,8 +31,7 @@ class TermsDialog(
      */
     private val termsViewModel: TermsViewModel by viewModels()
 
-    override val viewModel: TermsViewModel?
-        get() = termsViewModel
+    override fun getViewModel(): TermsViewModel? = termsViewModel
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -18,11 +18,11 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class PerformConversionSheet :
-    BaseBottomSheet<BottomSheetPerformConversionBinding, PerformConversionViewModel>() {
+    Hilt_PerformConversionSheet() {
 
-    override val layoutId: Int = R.layout.bottom_sheet_perform_conversion
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_perform_conversion
 
-    override val bindingVariable: Int = 3
+    override fun getBindingVariable(): Int = 3
 
     private val performConversionViewmodel: PerformConversionViewModel by viewModels()
 
@@ -103,13 +103,13 @@ class PerformConversionSheet :
                 if (cryptoCurrencyId != -1) {
                     performConversionViewmodel.startPerformConversion(walletId, cryptoCurrencyId)
                 } else {
-                    toast(requireActivity(), R.string.select_currencies_alert_label)
+                    requireActivity().toast(R.string.select_currencies_alert_label)
                 }
             }
         }
         binding.copyWalletId.setOnClickListener {
-            copyToClipBoard(requireActivity(), melkarWalletId)
-            toast(requireActivity(), getString(R.string.wallet_id_copied_label))
+            requireActivity().copyToClipBoard(melkarWalletId)
+            requireActivity().toast(getString(R.string.wallet_id_copied_label))
         }
         binding.closeBtn.setOnClickListener { dismiss() }
     }
@@ -124,7 +124,7 @@ class PerformConversionSheet :
                 cryptoCurrencyId = cryptoCurrency.currencyId
             })
             setItems(currencies)
-            setLifecycleOwner(viewLifecycleOwner)
+            lifecycleOwner = viewLifecycleOwner
         }
     }
 

@@ -49,11 +49,11 @@ class PerformConversionViewModel @Inject constructor(private val repository: Per
         _loading.value = true
         repository.loadCryptoCurrencies(
             scope = viewModelScope,
-            onSuccess = { currencies ->
+            success = { currencies ->
                 _currencies.value = currencies
                 _loading.value = false
             },
-            onError = {
+            error = {
                 Timber.e("Error in loadCryptoCurrencies: $it")
                 _loading.value = false
             }
@@ -97,19 +97,19 @@ class PerformConversionViewModel @Inject constructor(private val repository: Per
         // Reached only after both checks passed, so amount and reference are non-null below.
         _loading.value = true
         val conversionRequest = ConversionRequest(
-            melkarWalletId = walletId,
-            currencyId = currencyId,
+            crypto_wallet_id = walletId,
+            crypto_currency_id = currencyId,
             amount = amount.value!!.toDouble(),
-            userTransactionReference = userTransactionReference.value!!
+            user_transaction_reference = userTransactionReference.value!!
         )
         repository.performConversion(
             scope = viewModelScope,
             conversionRequest,
-            onSuccess = { conversionResult ->
+            success = { conversionResult ->
                 _loading.value = false
                 _conversionResult.value = Pair(conversionResult, conversionRequest)
             },
-            onError = {
+            error = {
                 Timber.e("Error in loadCryptoCurrencies: $it")
                 _loading.value = false
             }

@@ -11,25 +11,24 @@ import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
 import com.braririx.melkar.exchange.R
 import com.braririx.melkar.exchange.databinding.BottomSheetSettingsBinding
-import com.braririx.melkar.exchange.ui.base.BaseBottomSheetDialog
+import com.braririx.melkar.exchange.ui.base.BaseBottomSheet
 import com.braririx.melkar.exchange.ui.main.settingssheet.languagedialog.LanguageDialog
 import com.braririx.melkar.exchange.ui.main.settingssheet.logoutdialog.LogoutDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SettingsSheet : BaseBottomSheetDialog<BottomSheetSettingsBinding, SettingsViewModel>() {
+class SettingsSheet : Hilt_SettingsSheet() {
 
     override
-    val layoutId: Int get() = R.layout.bottom_sheet_settings
+    fun getLayoutId(): Int = R.layout.bottom_sheet_settings
 
     override
-    val bindingVariable: Int get() = 3
+    fun getBindingVariable(): Int = 3
 
     private val settingsViewModel: SettingsViewModel by viewModels()
 
     override
-    val viewModel: SettingsViewModel
-        get() = settingsViewModel
+    fun getViewModel(): SettingsViewModel = settingsViewModel
 
     companion object {
         fun buildInstance(): SettingsSheet {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class TransactionsFragment : Fragment() {
+class TransactionsFragment : Hilt_TransactionsFragment() {
 
     private lateinit var binding: FragmentTransactionsBinding
 

@@ -36,9 +36,9 @@ class ConfirmConversionRepositoryImpl @Inject constructor(
                     response.body()!!.let {
                         val result = ConversionResult(
                             id = it.conversionInfo.id,
-                            from = it.conversionInfo.fromCurrency,
-                            to = it.conversionInfo.toCurrency,
-                            transactionReference = it.conversionInfo.userTransactionReference,
+                            fromCurrency = it.conversionInfo.fromCurrency,
+                            toCurrency = it.conversionInfo.toCurrency,
+                            userTransactionReference = it.conversionInfo.userTransactionReference,
                             conversionTimerValue = it.conversionInfo.conversionTimerValue,
                         )
                         // This call sits inside the try, so an exception thrown by the success

@@ -31,8 +31,8 @@ class PerformConversionRepositoryImpl @Inject constructor(
                         // still reaches success.
                         val list = it.currencies.map { currency ->
                             CryptoCurrency(
-                                id = currency.id,
-                                name = currency.name
+                                currencyId = currency.id,
+                                currencyName = currency.name
                             )
                         }
                         success(list)
@@ -65,9 +65,9 @@ class PerformConversionRepositoryImpl @Inject constructor(
                         // passed through without conversion.
                         val result = ConversionResult(
                             id = it.conversionInfo.id,
-                            from = it.conversionInfo.fromCurrency,
-                            to = it.conversionInfo.toCurrency,
-                            transactionReference = it.conversionInfo.userTransactionReference,
+                            fromCurrency = it.conversionInfo.fromCurrency,
+                            toCurrency = it.conversionInfo.toCurrency,
+                            userTransactionReference = it.conversionInfo.userTransactionReference,
                             conversionTimerValue = it.conversionInfo.conversionTimerValue,
                         )
                         success(result)

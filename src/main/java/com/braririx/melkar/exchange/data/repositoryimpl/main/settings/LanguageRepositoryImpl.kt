@@ -33,7 +33,7 @@ class LanguageRepositoryImpl @Inject constructor(
 
     override fun getLanguage(
         scope: CoroutineScope,
-        language: (String?) -> Unit,
+        language: (String) -> Unit,
         error: (String) -> Unit
     ) {
         scope.launch {

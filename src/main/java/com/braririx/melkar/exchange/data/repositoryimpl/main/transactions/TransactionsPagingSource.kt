@@ -27,7 +27,7 @@ class TransactionsPagingSource(
             // has no previous page.
             val position = params.key ?: START_INDEX
             val response = api.getTransactionsByType(
-                transactionType = transactionType,
+                type = transactionType,
                 page = position
             )
             // the resultList may be null or empty list
@@ -63,7 +63,7 @@ class TransactionsPagingSource(
             ItemTransaction(
                 id = it.id,
                 amount = it.amount,
-                currency = it.walletName,
+                walletName = it.walletName,
                 convertedCurrencies = it.convertedCurrencies,
                 date = it.date,
                 status = it.status

@@ -16,17 +16,15 @@ class UpdateUserCryptoWalletIdDialog(
     private val walletUpdateId: Int,
     private val userCryptoWalletId: String,
     val success: ((Boolean) -> Unit)
-) : BaseDialogFragment<DialogUpdateUserCryptoWalletIdBinding, UpdateUserCryptoWalletIdViewModel>() {
+) : Hilt_UpdateUserCryptoWalletIdDialog() {
     override fun getViewModel(): UpdateUserCryptoWalletIdViewModel {
         return updateViewModel
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_update_user_crypto_wallet_id
+    override fun getLayoutId(): Int = R.layout.dialog_update_user_crypto_wallet_id
 
     // Generated data-binding variable id
-    override val bindingVariable: Int
-        get() = 3
+    override fun getBindingVariable(): Int = 3
 
     private val updateViewModel: UpdateUserCryptoWalletIdViewModel by viewModels()
 
@@ -50,12 +48,12 @@ class UpdateUserCryptoWalletIdDialog(
 
     private fun observeViewModel() {
         lifecycleScope.launch {
-            viewModel.loading.collect { state ->
+            updateViewModel.loading.collect { state ->
                 if (state) showProgressDialog() else hideProgress()
             }
         }
         lifecycleScope.launch {
-            viewModel.error.collect { error ->
+            updateViewModel.error.collect { error ->
                 error?.let {
                     requireActivity().toast(it)
                     success(false)
@@ -65,7 +63,7 @@ class UpdateUserCryptoWalletIdDialog(
         }
 
         lifecycleScope.launch {
-            viewModel.success.collect { res ->
+            updateViewModel.success.collect { res ->
                 res?.let {
                     success(true)
                     dismiss()

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class ConfirmConversionSheet constructor(val result: (isConfirmed: Boolean) -> Unit) :
-    BaseBindingSheet<ConfirmConversionViewModel, BottomSheetConfirmConversionBinding>() {
+    Hilt_ConfirmConversionSheet() {
 
     private val confirmConversionViewmodel: ConfirmConversionViewModel by viewModels()
 

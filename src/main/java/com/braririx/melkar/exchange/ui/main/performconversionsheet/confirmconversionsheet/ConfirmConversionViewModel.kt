@@ -59,14 +59,14 @@ class ConfirmConversionViewModel @Inject constructor(private val repository: Con
         repository.performConversion(
             scope = viewModelScope,
             firstRequest,
-            onSuccess = {
+            success = {
                 performConversionId = it.id
                 loadConversionResult(it)
                 _refresh.value = false
                 _refresh.value = true
                 _loading.value = false
             },
-            onError = {
+            error = {
                 _loading.value = false
                 Timber.e("Error in refreshConversionNow: $it")
             }
@@ -78,12 +78,12 @@ class ConfirmConversionViewModel @Inject constructor(private val repository: Con
         if (performConversionId != -1) {
             repository.confirmConversion(
                 scope = viewModelScope,
-                id = performConversionId,
-                onSuccess = {
+                performConversionId = performConversionId,
+                success = {
                     _loading.value = false
                     _confirmConversionResult.value = it
                 },
-                onError = {
+                error = {
                     Timber.e("Error in confirmConversionNow: $it")
                     _confirmError.value = it
                     _loading.value = false

@@ -15,21 +15,18 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LanguageDialog : BaseDialog<DialogLanguageBinding, LanguageViewModel>() {
+class LanguageDialog : Hilt_LanguageDialog() {
 
     override
-    val layoutId: Int
-        get() = R.layout.dialog_language
+    fun getLayoutId(): Int = R.layout.dialog_language
 
     override
-    val bindingVariable: Int
-        get() = 3
+    fun getBindingVariable(): Int = 3
 
     private val languageViewModel: LanguageViewModel by viewModels()
 
     override
-    val viewModel: LanguageViewModel
-        get() = languageViewModel
+    fun getViewModel(): LanguageViewModel = languageViewModel
 
     companion object {
         fun newInstance(manager: FragmentManager) {

@@ -15,13 +15,12 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LogoutDialog : BaseDialog<LogoutViewModel, DialogLogoutBinding>() {
+class LogoutDialog : Hilt_LogoutDialog() {
 
-    override val layoutId: Int
-        get() = R.layout.dialog_logout
-    override val bindingVariable: Int
-        get() = 3
-    override val viewModel: LogoutViewModel by viewModels<LogoutViewModel>()
+    override fun getLayoutId(): Int = R.layout.dialog_logout
+    override fun getBindingVariable(): Int = 3
+    private val logoutViewModel: LogoutViewModel by viewModels<LogoutViewModel>()
+    override fun getViewModel() = logoutViewModel
 
     companion object {
         // Shows the dialog under the tag "logout_dialog" and returns Unit, not the dialog
@@ -42,7 +41,7 @@ class LogoutDialog : BaseDialog<LogoutViewModel, DialogLogoutBinding>() {
         lifecycleScope.launch {
             // A StateFlow replays its current value, false, on collection. Only a true result
             // navigates to login.
-            viewModel.logoutResult.collect { isLoggedOut ->
+            logoutViewModel.logoutResult.collect { isLoggedOut ->
                 if (isLoggedOut) {
                     // Start login in a fresh task so the back stack is cleared
                     val intent = Intent(requireActivity(), LoginActivity::class.java).apply {

@@ -22,9 +22,9 @@ class LogoutViewModel @Inject constructor(
      * On error the failure is only logged and logoutResult keeps its previous value.
      */
     fun logoutUser() {
-        repository.logoutUser(onSuccess = { isLoggedOut ->
+        repository.logoutUser(success = { isLoggedOut ->
             _logoutResult.value = isLoggedOut
-        }, onError = { errorMessage ->
+        }, error = { errorMessage ->
             Timber.e("Error in logoutUser: $errorMessage")
         })
     }

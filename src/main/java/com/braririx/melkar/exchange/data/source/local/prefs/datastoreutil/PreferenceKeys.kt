@@ -1,17 +1,17 @@
 package com.braririx.melkar.exchange.data.source.local.prefs.datastoreutil
 
-import androidx.datastore.preferences.core.booleanKey
-import androidx.datastore.preferences.core.intKey
-import androidx.datastore.preferences.core.stringKey
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 /**
  * The quoted names are the stored keys; changing one leaves values saved under the old name
  * unread.
  */
 object PreferenceKeys {
-  val APP_LANGUAGE = stringKey("APP_LANGUAGE")
-  val AUTH_TOKEN = stringKey("AUTH_TOKEN")
-  val NEW_APP_VERSION = intKey("NEW_APP_VERSION")
-  val APP_VERSION_OUTDATED = booleanKey("APP_VERSION_OUTDATED")
-  val CUSTOMER_WALLET_ID = stringKey("CUSTOMER_WALLET_ID")
+  val APP_LANGUAGE = stringPreferencesKey("APP_LANGUAGE")
+  val AUTH_TOKEN = stringPreferencesKey("AUTH_TOKEN")
+  val NEW_APP_VERSION = intPreferencesKey("NEW_APP_VERSION")
+  val APP_VERSION_OUTDATED = booleanPreferencesKey("APP_VERSION_OUTDATED")
+  val CUSTOMER_WALLET_ID = stringPreferencesKey("CUSTOMER_WALLET_ID")
 }
