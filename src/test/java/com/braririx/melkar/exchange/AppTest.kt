@@ -44,6 +44,8 @@ abstract class AppTest {
     fun startStandIns() {
         AndroidKeyStoreProvider.install()
         server = ApiServer.start(URI(BuildConfig.BASE_URL).port)
+        // utilcode keeps the first test's application in a static; point it (and its foreground tracking) at this one.
+        com.blankj.utilcode.util.Utils.init(app)
     }
 
     @After
@@ -91,9 +93,16 @@ abstract class AppTest {
     @Suppress("UNCHECKED_CAST")
     protected fun <T : Activity> launch(intent: Intent): T {
         val type = Class.forName(intent.component!!.className) as Class<T>
+        // As the system does, screens that finished are stopped and destroyed when the next one starts.
+        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { it.pause().stop().destroy() }
         val controller = Robolectric.buildActivity(type, intent).setup()
         controllers += controller
         return controller.get()
+    }
+
+    /** Pauses and resumes [activity], as when the user leaves it and comes back. */
+    protected fun pauseAndResume(activity: Activity) {
+        controllers.first { it.get() === activity }.pause().stop().restart().resume()
     }
 
     /** The next activity that the app started, waited for. */

@@ -1,0 +1,142 @@
+package com.braririx.melkar.exchange
+
+import android.view.View
+import android.widget.EditText
+import com.braririx.melkar.exchange.ui.main.MainActivity
+import com.braririx.melkar.exchange.ui.main.performconversionsheet.PerformConversionSheet
+import com.braririx.melkar.exchange.ui.main.performconversionsheet.confirmconversionsheet.ConfirmConversionSheet
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URL
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+import stubserver.ApiServer
+
+class ConversionTest : AppTest() {
+
+    private lateinit var main: MainActivity
+
+    /** Logs in, opens Main and presses the first wallet's convert button. */
+    private fun openSheet(): PerformConversionSheet {
+        storeLogin()
+        main = startApp() as MainActivity
+        var convert: View? = null
+        waitUntil {
+            convert = main.binding.walletsRecycler.findViewHolderForAdapterPosition(0)?.itemView?.findViewById(R.id.convert_btn)
+            convert != null
+        }
+        convert!!.performClick()
+        idle()
+        val sheet = main.supportFragmentManager.findFragmentByTag("convert_bottom_sheet") as PerformConversionSheet
+        waitUntil { sheet.binding.currenciesSpinner.getSpinnerRecyclerView().adapter?.itemCount == 4 }
+        return sheet
+    }
+
+    private fun PerformConversionSheet.pickCurrency(position: Int) {
+        val spinner = binding.currenciesSpinner
+        spinner.performClick()
+        idle()
+        val list = spinner.getSpinnerRecyclerView()
+        list.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
+        list.layout(0, 0, 500, list.measuredHeight)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idle()
+    }
+
+    private val PerformConversionSheet.reference get() = binding.transactionNumberLyt.getChildAt(1) as EditText
+
+    /** Fills a valid conversion and previews it; returns the confirm sheet. */
+    private fun preview(sheet: PerformConversionSheet): ConfirmConversionSheet {
+        sheet.pickCurrency(0)
+        sheet.binding.amountEdt.setText("0.5")
+        sheet.reference.setText("REF-1")
+        sheet.binding.previewBtn.performClick()
+        var confirm: ConfirmConversionSheet? = null
+        waitUntil {
+            confirm = sheet.childFragmentManager.findFragmentByTag("preview_bottom_sheet") as ConfirmConversionSheet?
+            confirm?.isResumed == true
+        }
+        return confirm!!
+    }
+
+    @Test
+    fun convertButtonPreviewsAConversionInTheConfirmSheet() {
+        val confirm = preview(openSheet())
+        val texts = visibleTexts(confirm.requireView())
+        assertTrue(texts.toString(), texts.containsAll(listOf("0.5 BTC", "Transaction reference: REF-1")))
+        assertTrue(texts.toString(), texts.any { it.endsWith(" USD") })
+    }
+
+    @Test
+    fun previewChecksCurrencyAmountAndReference() {
+        val sheet = openSheet()
+        sheet.binding.previewBtn.performClick()
+        idle()
+        assertEquals(app.getString(R.string.select_currencies_alert_label), ShadowToast.getTextOfLatestToast())
+
+        sheet.pickCurrency(1)
+        sheet.binding.amountEdt.setText("007")
+        sheet.binding.previewBtn.performClick()
+        idle()
+        assertNotNull(sheet.binding.amountEdt.error)
+        assertNotNull(sheet.reference.error)
+        assertNull(sheet.childFragmentManager.findFragmentByTag("preview_bottom_sheet"))
+
+        // Typed key by key, the amount keeps at most four decimals.
+        sheet.binding.amountEdt.setText("")
+        "12.345678".forEach { sheet.binding.amountEdt.text!!.append(it.toString()) }
+        assertEquals("12.3456", sheet.binding.amountEdt.text.toString())
+    }
+
+    @Test
+    fun confirmCountsDownAndConfirms() {
+        val sheet = openSheet()
+        val confirm = preview(sheet)
+        val button = confirm.binding.confirmBtn
+        val seconds = { button.text.toString().removePrefix("Confirm (").removeSuffix("s)").toInt() }
+        val start = seconds()
+        advance(10_000)
+        assertEquals(start - 10, seconds())
+        button.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.confirm_success_label) }
+        idle()
+        assertTrue(confirm.isRemoving || !confirm.isAdded)
+        assertTrue(sheet.isRemoving || !sheet.isAdded)
+    }
+
+    @Test
+    fun afterTheCountdownOrAnErrorTheButtonRefreshesAndFalseToasts() {
+        val confirm = preview(openSheet())
+        val button = confirm.binding.confirmBtn
+
+        repeat(2) {
+            advance(30_000)
+            assertEquals("Refresh", button.text.toString())
+            button.performClick()
+            waitUntil { button.text.toString() == "Confirm (30s)" }
+        }
+
+        server.stop()
+        button.performClick()
+        waitUntil { button.text.toString() == "Refresh" }
+        server = ApiServer.start(URI(BuildConfig.BASE_URL).port)
+        storeLogin()
+        button.performClick()
+        waitUntil { button.text.toString() == "Confirm (30s)" }
+        advance(5_000)
+        assertEquals("Confirm (25s)", button.text.toString())
+
+        // The new server's first conversion (id 1) is confirmed elsewhere first: it answers false.
+        val connection = URL(BuildConfig.BASE_URL + "confirmConversion?perform_conversion_id=1").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.setRequestProperty("Authorization", "Bearer " + preferences().getAuthToken())
+        assertEquals(200, connection.responseCode)
+        button.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.confirm_failed_label) }
+        assertTrue(confirm.isResumed)
+    }
+}

@@ -1,0 +1,69 @@
+package com.braririx.melkar.exchange
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.view.View
+import com.braririx.melkar.exchange.ui.forceupdate.ForceUpdateDialog
+import com.braririx.melkar.exchange.ui.main.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class ForceUpdateTest : AppTest() {
+
+    private fun MainActivity.updateDialog() = supportFragmentManager.findFragmentByTag("force_update_dialog") as ForceUpdateDialog?
+
+    private fun startMain(): MainActivity {
+        storeLogin()
+        return startApp() as MainActivity
+    }
+
+    @Test
+    fun anOutdatedVersionShowsTheUpdateDialogThatOpensTheStore() {
+        server.setMinimumVersion(2)
+        val main = startMain()
+        waitUntil { main.updateDialog()?.isResumed == true }
+        assertFalse(main.updateDialog()!!.isCancelable)
+        assertEquals(2, runBlocking { preferences().getNewAppVersion() })
+
+        val update = main.updateDialog()!!.requireView().findViewById<View>(R.id.update_btn)!!
+        update.performClick()
+        assertEquals("market://details?id=" + app.packageName, nextStarted().dataString)
+
+        // Without a store app the listing opens over https.
+        val web = "https://play.google.com/store/apps/details?id=" + app.packageName
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_VIEW, Uri.parse(web)),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
+        shadowOf(app).checkActivities(true)
+        update.performClick()
+        assertEquals(web, nextStarted().dataString)
+    }
+
+    @Test
+    fun resumeAndOtherRepliesShowOrHideTheUpdateDialog() {
+        val main = startMain()
+        idle()
+        assertEquals(null, main.updateDialog())
+
+        server.setMinimumVersion(2)
+        pauseAndResume(main)
+        waitUntil { main.updateDialog()?.isResumed == true }
+
+        server.setMinimumVersion(1)
+        pauseAndResume(main)
+        waitUntil { main.updateDialog() == null }
+        assertEquals(0, runBlocking { preferences().getNewAppVersion() })
+
+        // Shown again, then any other reply (here the currencies of the convert sheet) hides it.
+        server.setMinimumVersion(2)
+        pauseAndResume(main)
+        waitUntil { main.updateDialog()?.isResumed == true }
+        server.setMinimumVersion(1)
+        main.binding.walletsRecycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.convert_btn)!!.performClick()
+        waitUntil { main.updateDialog() == null }
+    }
+}

@@ -1,0 +1,90 @@
+package com.braririx.melkar.exchange
+
+import com.braririx.melkar.exchange.ui.login.LoginActivity
+import com.braririx.melkar.exchange.ui.login.termsdialog.TermsDialog
+import com.braririx.melkar.exchange.ui.main.MainActivity
+import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+
+class LoginTest : AppTest() {
+
+    private fun termsDialog(login: LoginActivity) =
+        login.supportFragmentManager.fragments.filterIsInstance<TermsDialog>().firstOrNull()
+
+    /** Switches the terms toggle on and accepts the dialog it opens. */
+    private fun acceptTerms(login: LoginActivity) {
+        login.binding.termsSwitch.performClick()
+        idle()
+        val dialog = termsDialog(login)!!
+        waitUntil { visibleTexts(dialog.requireView()).any { it.startsWith("Crypto terms and conditions") } }
+        dialog.binding.acceptBtn.performClick()
+        idle()
+    }
+
+    private fun fill(login: LoginActivity, email: String, password: String) {
+        login.binding.emailEdt.setText(email)
+        login.binding.passwordEdt.setText(password)
+    }
+
+    @Test
+    fun termsToggleOpensTermsPageAndAcceptClosesIt() {
+        val login = startApp() as LoginActivity
+        acceptTerms(login)
+        assertNull(termsDialog(login))
+        assertTrue(login.binding.termsSwitch.isChecked)
+    }
+
+    @Test
+    fun rightPasswordStoresLoginJoinsTopicAndOpensMain() {
+        val login = startApp() as LoginActivity
+        acceptTerms(login)
+        fill(login, "demo@melkar.test", "password123")
+        login.binding.loginBtn.performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        assertEquals(MainActivity::class.java.name, nextStarted().component!!.className)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(login.isFinishing)
+        assertTrue(preferences().getAuthToken().isNotEmpty())
+        assertEquals("MLK-100001", runBlocking { preferences().getCustomerWalletId() })
+        assertTrue("MLK-100001" in FirebaseMessaging.getInstance().subscribedTopics)
+    }
+
+    @Test
+    fun checksShowRequiredEmailFormAndTermsMessages() {
+        val login = startApp() as LoginActivity
+        login.binding.loginBtn.performClick()
+        idle()
+        assertEquals("This field is required", login.binding.emailEdt.error)
+        assertEquals("This field is required", login.binding.passwordEdt.error)
+        assertEquals("Please accept the terms and conditions", ShadowToast.getTextOfLatestToast())
+
+        fill(login, "demo@melkar", "password123")
+        ShadowToast.reset()
+        acceptTerms(login)
+        login.binding.loginBtn.performClick()
+        idle()
+        assertEquals("Enter a valid email address", login.binding.emailEdt.error)
+        assertNull(login.binding.passwordEdt.error)
+        assertNull(ShadowToast.getLatestToast())
+    }
+
+    @Test
+    fun wrongPasswordToastsTheServersMessage() {
+        val login = startApp() as LoginActivity
+        acceptTerms(login)
+        fill(login, "demo@melkar.test", "wrong")
+        login.binding.loginBtn.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("The email or password is incorrect", ShadowToast.getTextOfLatestToast())
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertFalse(login.isFinishing)
+        assertEquals("", preferences().getAuthToken())
+    }
+}

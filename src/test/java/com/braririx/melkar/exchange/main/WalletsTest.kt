@@ -1,0 +1,80 @@
+package com.braririx.melkar.exchange.main
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import com.braririx.melkar.exchange.R
+import com.braririx.melkar.exchange.ui.main.cryptowallets.updateusercryptowalletid.UpdateUserCryptoWalletIdDialog
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+class WalletsTest : MainScreen() {
+
+    private fun edit(row: View, id: Int) = row.view<EditText>(id)
+
+    @Test
+    fun anAddRowSavesTheWalletIdAndTheListReloads() {
+        openMain()
+        val coinbase = row(1)
+        coinbase.view<View>(R.id.save_btn).performClick()
+        assertEquals("This field is required", edit(coinbase, R.id.wallet_id).error)
+        edit(coinbase, R.id.wallet_id).setText("0xMYCOINBASE")
+        coinbase.view<View>(R.id.save_btn).performClick()
+        waitUntil { rowTypes() == listOf(1, 1, 2, 1, 0) }
+        assertEquals("Wallet saved", ShadowToast.getTextOfLatestToast())
+        assertEquals("0xMYCOINBASE", text(R.id.wallet_id, row(1)))
+    }
+
+    @Test
+    fun theOtherWalletFormRequiresIdNameAndLinkInTurnThenCreatesTheWallet() {
+        openMain()
+        val form = row(4)
+        val fields = listOf(R.id.wallet_id to "0xMINE", R.id.wallet_name to "My wallet", R.id.wallet_link to "https://mine.example")
+        for ((id, value) in fields) {
+            form.view<View>(R.id.save_btn).performClick()
+            assertEquals("This field is required", edit(form, id).error)
+            edit(form, id).setText(value)
+        }
+        form.view<View>(R.id.save_btn).performClick()
+        waitUntil { walletsRecycler.adapter!!.itemCount == 6 }
+        assertEquals("Wallet created, pending review", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("My wallet", "0xMINE"), listOf(text(R.id.name_view, row(4)), text(R.id.wallet_id, row(4))))
+        assertEquals(0, rowTypes()[5])
+    }
+
+    @Test
+    fun aWalletsAddressIsCopied() {
+        openMain()
+        row(3).view<View>(R.id.copy_wallet_id).performClick()
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("0xDEMOLEDGER0001", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("Wallet ID copied", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theUpdateDialogRequiresAWalletIdThenSavesItAndTheWalletsReload() {
+        openMain()
+        row(0).view<View>(R.id.update_wallet_id).performClick()
+        idle()
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<UpdateUserCryptoWalletIdDialog>().single()
+        val root = dialog.dialog!!.window!!.decorView
+        val field = root.view<EditText>(R.id.wallet_id_edt)
+        assertEquals("bnb1demo0000000000000000001", field.text.toString())
+        val save = root.findViewsWithText("Save")
+        field.setText("")
+        save.performClick()
+        idle()
+        assertEquals("This field is required", field.error)
+        field.setText("bnb1new")
+        save.performClick()
+        waitUntil { text(R.id.wallet_id, row(0)) == "bnb1new" }
+        assertNull(main.supportFragmentManager.findFragmentByTag("update_user_crypto_wallet_id_dialog"))
+    }
+
+    private fun View.findViewsWithText(text: String): View =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.single { it is TextView }
+}
