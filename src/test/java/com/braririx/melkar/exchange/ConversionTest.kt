@@ -5,25 +5,23 @@ import android.widget.EditText
 import com.braririx.melkar.exchange.ui.main.MainActivity
 import com.braririx.melkar.exchange.ui.main.performconversionsheet.PerformConversionSheet
 import com.braririx.melkar.exchange.ui.main.performconversionsheet.confirmconversionsheet.ConfirmConversionSheet
+import java.net.HttpURLConnection
+import java.net.URI
+import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import java.net.HttpURLConnection
-import java.net.URI
-import java.net.URL
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import stubserver.ApiServer
 
 class ConversionTest : AppTest() {
 
-    private lateinit var main: MainActivity
-
     /** Logs in, opens Main and presses the first wallet's convert button. */
     private fun openSheet(): PerformConversionSheet {
         storeLogin()
-        main = startApp() as MainActivity
+        val main = startApp() as MainActivity
         var convert: View? = null
         waitUntil {
             convert = main.binding.walletsRecycler.findViewHolderForAdapterPosition(0)?.itemView?.findViewById(R.id.convert_btn)
@@ -40,10 +38,7 @@ class ConversionTest : AppTest() {
         val spinner = binding.currenciesSpinner
         spinner.performClick()
         idle()
-        val list = spinner.getSpinnerRecyclerView()
-        list.measure(View.MeasureSpec.makeMeasureSpec(500, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.AT_MOST))
-        list.layout(0, 0, 500, list.measuredHeight)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        spinner.getSpinnerRecyclerView().findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idle()
     }
 

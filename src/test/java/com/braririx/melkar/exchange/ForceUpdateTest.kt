@@ -10,6 +10,7 @@ import com.braririx.melkar.exchange.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -46,24 +47,23 @@ class ForceUpdateTest : AppTest() {
     @Test
     fun resumeAndOtherRepliesShowOrHideTheUpdateDialog() {
         val main = startMain()
+        val convert = { main.binding.walletsRecycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.convert_btn)!!.performClick() }
         idle()
-        assertEquals(null, main.updateDialog())
-
+        assertNull(main.updateDialog())
+        // A 333 reply to any call (here the convert sheet's currencies) shows it.
         server.setMinimumVersion(2)
-        pauseAndResume(main)
+        convert()
         waitUntil { main.updateDialog()?.isResumed == true }
 
         server.setMinimumVersion(1)
         pauseAndResume(main)
-        waitUntil { main.updateDialog() == null }
-        assertEquals(0, runBlocking { preferences().getNewAppVersion() })
+        waitUntil { runBlocking { preferences().getNewAppVersion() } == 0 && main.updateDialog() == null }
 
-        // Shown again, then any other reply (here the currencies of the convert sheet) hides it.
         server.setMinimumVersion(2)
         pauseAndResume(main)
         waitUntil { main.updateDialog()?.isResumed == true }
         server.setMinimumVersion(1)
-        main.binding.walletsRecycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.convert_btn)!!.performClick()
+        convert()
         waitUntil { main.updateDialog() == null }
     }
 }

@@ -43,6 +43,7 @@ class LoginTest : AppTest() {
 
     @Test
     fun rightPasswordStoresLoginJoinsTopicAndOpensMain() {
+        FirebaseMessaging.getInstance().unsubscribeFromTopic("MLK-100001")
         val login = startApp() as LoginActivity
         acceptTerms(login)
         fill(login, "demo@melkar.test", "password123")

@@ -1,8 +1,7 @@
 package com.braririx.melkar.exchange
 
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import com.braririx.melkar.exchange.ui.forceupdate.ForceUpdateDialog
 import com.braririx.melkar.exchange.ui.login.LoginActivity
 import com.braririx.melkar.exchange.ui.login.sessionexpired.SessionExpiredDialog
@@ -16,22 +15,19 @@ import org.junit.Test
 
 class SessionTest : AppTest() {
 
-    /** A finger pulling the screen down from its top. */
-    private fun pullToRefresh(view: View) {
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f)
-            .forEach { (action, y) -> view.dispatchTouchEvent(MotionEvent.obtain(time, time, action, 100f, y, 0)) }
-        advance(1000)
-    }
-
     @Test
     fun expiredTokenLogsOutAndLoginShowsSessionExpired() {
         storeLogin()
         FirebaseMessaging.getInstance().subscribeToTopic("MLK-100001")
         val main = startApp() as MainActivity
-        waitUntil { server.lastHeaders()["authorization"] != null }
+        val wallets = main.binding.walletsRecycler
+        waitUntil { wallets.adapter!!.itemCount > 1 }
         server.expireTokens()
-        pullToRefresh(main.binding.swipeRefresh)
+        wallets.scrollToPosition(1)
+        advance(100)
+        val addRow = wallets.findViewHolderForAdapterPosition(1)!!.itemView
+        addRow.findViewById<EditText>(R.id.wallet_id)!!.setText("0xNEW")
+        addRow.findViewById<View>(R.id.save_btn)!!.performClick()
         val next = nextStarted()
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
         assertTrue(next.hasExtra("SESSION_EXPIRED"))

@@ -35,8 +35,6 @@ class TransactionsTest : MainScreen() {
     @Test
     fun aTabListsItsTransactionsPageByPageWithTheFormattedDate() {
         openMain()
-        advance(1000)
-        println("SELECTED TAB " + view<TabLayout>(R.id.tab_layout).selectedTabPosition + " pager " + view<androidx.viewpager2.widget.ViewPager2>(R.id.view_pager).currentItem)
         val conversions = page(0)
         waitUntil { conversions.transactions() == 13 }
         conversions.recycler().scrollToPosition(0)
