@@ -2,9 +2,8 @@ package com.braririx.melkar.exchange.main
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.braririx.melkar.exchange.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -36,10 +35,10 @@ class MainScreenTest : MainScreen() {
         openMain()
         convertAtServer()
         callApi("updateOrCreateWallet", mapOf("crypto_wallet_id" to 2, "user_crypto_wallet_id" to "0xCOIN"))
-        // A finger pulls the screen down from its top.
-        val time = SystemClock.uptimeMillis()
-        listOf(MotionEvent.ACTION_DOWN to 10f, MotionEvent.ACTION_MOVE to 40f, MotionEvent.ACTION_MOVE to 400f, MotionEvent.ACTION_UP to 400f)
-            .forEach { (action, y) -> view<View>(R.id.swipe_refresh).dispatchTouchEvent(MotionEvent.obtain(time, time, action, 100f, y, 0)) }
+        val swipe = view<SwipeRefreshLayout>(R.id.swipe_refresh)
+        // The listener a finished pull calls (the spinner's animation doesn't run here).
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitUntil { text(R.id.usd_balance) == "1346.50" && rowTypes() == listOf(1, 1, 2, 1, 0) && tabs()[0] == "Conversions (14)" }
         assertEquals("0xCOIN", text(R.id.wallet_id, row(1)))
     }
