@@ -63,15 +63,21 @@ abstract class AppTest {
 
     /** Signs in at the stand-in and stores its answer as the login does. */
     protected fun storeLogin(email: String = "demo@melkar.test", password: String = "password123") {
-        val connection = URL(BuildConfig.BASE_URL + "loginUser").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Content-Type", "application/json")
-        connection.outputStream.use { it.write(JSONObject(mapOf("email" to email, "password" to password)).toString().toByteArray()) }
-        val reply = JSONObject(connection.inputStream.bufferedReader().readText())
+        val reply = callApi("loginUser", mapOf("email" to email, "password" to password))
         val preferences = preferences()
         preferences.setAuthToken(reply.getString("token"))
         runBlocking { preferences.setCustomerWalletId(reply.getString("customer_wallet_id")) }
+    }
+
+    /** Calls the stand-in outside the app, as the stored user, and gives its reply. */
+    protected fun callApi(endpoint: String, body: Map<String, Any> = emptyMap()): JSONObject {
+        val connection = URL(BuildConfig.BASE_URL + endpoint).openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.setRequestProperty("Authorization", "Bearer " + preferences().getAuthToken())
+        connection.outputStream.use { it.write(JSONObject(body).toString().toByteArray()) }
+        return JSONObject(connection.inputStream.bufferedReader().readText())
     }
 
     protected fun idle() = shadowOf(Looper.getMainLooper()).idle()

@@ -5,9 +5,7 @@ import android.widget.EditText
 import com.braririx.melkar.exchange.ui.main.MainActivity
 import com.braririx.melkar.exchange.ui.main.performconversionsheet.PerformConversionSheet
 import com.braririx.melkar.exchange.ui.main.performconversionsheet.confirmconversionsheet.ConfirmConversionSheet
-import java.net.HttpURLConnection
 import java.net.URI
-import java.net.URL
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -126,10 +124,7 @@ class ConversionTest : AppTest() {
         assertEquals("Confirm (25s)", button.text.toString())
 
         // The new server's first conversion (id 1) is confirmed elsewhere first: it answers false.
-        val connection = URL(BuildConfig.BASE_URL + "confirmConversion?perform_conversion_id=1").openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.setRequestProperty("Authorization", "Bearer " + preferences().getAuthToken())
-        assertEquals(200, connection.responseCode)
+        assertTrue(callApi("confirmConversion?perform_conversion_id=1").getBoolean("success"))
         button.performClick()
         waitUntil { ShadowToast.getTextOfLatestToast() == app.getString(R.string.confirm_failed_label) }
         assertTrue(confirm.isResumed)

@@ -4,12 +4,8 @@ import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.braririx.melkar.exchange.AppTest
-import com.braririx.melkar.exchange.BuildConfig
 import com.braririx.melkar.exchange.R
 import com.braririx.melkar.exchange.ui.main.MainActivity
-import java.net.HttpURLConnection
-import java.net.URL
-import org.json.JSONObject
 
 /** Shared by the main screen's tests: opens Main logged in, reaches its wallet rows, changes the stand-in's state. */
 abstract class MainScreen : AppTest() {
@@ -43,16 +39,6 @@ abstract class MainScreen : AppTest() {
     }
 
     protected fun rowTypes() = (0 until walletsRecycler.adapter!!.itemCount).map { walletsRecycler.adapter!!.getItemViewType(it) }
-
-    /** Calls the stand-in as the logged-in user, outside the app, and gives its reply. */
-    protected fun callApi(endpoint: String, body: Map<String, Any> = emptyMap()): JSONObject {
-        val connection = URL(BuildConfig.BASE_URL + endpoint).openConnection() as HttpURLConnection
-        connection.requestMethod = "POST"
-        connection.doOutput = true
-        connection.setRequestProperty("Authorization", "Bearer " + preferences().getAuthToken())
-        connection.outputStream.use { it.write(JSONObject(body).toString().toByteArray()) }
-        return JSONObject(connection.inputStream.bufferedReader().readText())
-    }
 
     /** Converts 100 USDT from Binance at the stand-in: the USD balance becomes 1346.50 and Conversions counts 14. */
     protected fun convertAtServer() {
