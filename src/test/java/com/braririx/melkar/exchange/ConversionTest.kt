@@ -2,27 +2,34 @@ package com.braririx.melkar.exchange
 
 import android.view.View
 import android.widget.EditText
+import com.braririx.melkar.exchange.data.model.app.ConversionRequest
+import com.braririx.melkar.exchange.data.model.app.ConversionResult
+import com.braririx.melkar.exchange.domain.repository.main.ConfirmConversionRepository
 import com.braririx.melkar.exchange.ui.main.MainActivity
 import com.braririx.melkar.exchange.ui.main.performconversionsheet.PerformConversionSheet
 import com.braririx.melkar.exchange.ui.main.performconversionsheet.confirmconversionsheet.ConfirmConversionSheet
+import com.braririx.melkar.exchange.ui.main.performconversionsheet.confirmconversionsheet.ConfirmConversionViewModel
 import java.net.URI
+import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import stubserver.ApiServer
 
 class ConversionTest : AppTest() {
 
-    /** Logs in, opens Main and presses the first wallet's convert button. */
-    private fun openSheet(): PerformConversionSheet {
+    /** Logs in, opens Main and presses the convert button of the wallet at [position]. */
+    private fun openSheet(position: Int = 0): PerformConversionSheet {
         storeLogin()
         val main = startApp() as MainActivity
         var convert: View? = null
         waitUntil {
-            convert = main.binding.walletsRecycler.findViewHolderForAdapterPosition(0)?.itemView?.findViewById(R.id.convert_btn)
+            main.binding.walletsRecycler.scrollToPosition(position)
+            convert = main.binding.walletsRecycler.findViewHolderForAdapterPosition(position)?.itemView?.findViewById(R.id.convert_btn)
             convert != null
         }
         convert!!.performClick()
@@ -79,10 +86,41 @@ class ConversionTest : AppTest() {
         assertNotNull(sheet.reference.error)
         assertNull(sheet.childFragmentManager.findFragmentByTag("preview_bottom_sheet"))
 
+        // Empty text and a leading "00" count as no amount; text that doesn't parse keeps the last one.
+        val amount = sheet.getViewModel().amount
+        for ((text, value) in listOf("1.5" to 1.5, "." to 1.5, "" to 0.0, "2" to 2.0, "00.5" to 0.0)) {
+            sheet.binding.amountEdt.setText(text)
+            assertEquals(text, value, amount.value)
+        }
+
         // Typed key by key, the amount keeps at most four decimals.
         sheet.binding.amountEdt.setText("")
         "12.345678".forEach { sheet.binding.amountEdt.text!!.append(it.toString()) }
         assertEquals("12.3456", sheet.binding.amountEdt.text.toString())
+    }
+
+    @Test
+    fun aConversionTheServerRefusesOpensNoConfirmSheet() {
+        val sheet = openSheet(3) // the inactive Ledger wallet: the server answers 400
+        sheet.pickCurrency(0)
+        sheet.binding.amountEdt.setText("0.5")
+        sheet.reference.setText("REF-1")
+        sheet.binding.previewBtn.performClick()
+        assertTrue(sheet.getViewModel().loading.value)
+        waitUntil { !sheet.getViewModel().loading.value }
+        assertNull(sheet.getViewModel().conversionResult.value)
+        assertNull(sheet.childFragmentManager.findFragmentByTag("preview_bottom_sheet"))
+    }
+
+    @Test
+    fun confirmWithNoConversionLoadedSendsNothing() {
+        val model = ConfirmConversionViewModel(object : ConfirmConversionRepository {
+            override fun performConversion(scope: CoroutineScope, request: ConversionRequest, success: (ConversionResult) -> Unit, error: (String) -> Unit) = fail()
+            override fun confirmConversion(scope: CoroutineScope, performConversionId: Int, success: (Boolean) -> Unit, error: (String) -> Unit) = fail("sent $performConversionId")
+            override fun getStringFromResource(stringId: Int) = ""
+        })
+        model.confirmConversionNow()
+        assertNull(model.confirmConversionResult.value)
     }
 
     @Test
