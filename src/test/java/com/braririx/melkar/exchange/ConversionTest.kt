@@ -5,7 +5,7 @@ import android.widget.EditText
 import com.braririx.melkar.exchange.data.model.app.ConversionRequest
 import com.braririx.melkar.exchange.data.model.app.ConversionResult
 import com.braririx.melkar.exchange.domain.repository.main.ConfirmConversionRepository
-import com.braririx.melkar.exchange.ui.main.MainActivity
+import com.braririx.melkar.exchange.main.MainScreen
 import com.braririx.melkar.exchange.ui.main.performconversionsheet.PerformConversionSheet
 import com.braririx.melkar.exchange.ui.main.performconversionsheet.confirmconversionsheet.ConfirmConversionSheet
 import com.braririx.melkar.exchange.ui.main.performconversionsheet.confirmconversionsheet.ConfirmConversionViewModel
@@ -20,19 +20,12 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import stubserver.ApiServer
 
-class ConversionTest : AppTest() {
+class ConversionTest : MainScreen() {
 
     /** Logs in, opens Main and presses the convert button of the wallet at [position]. */
     private fun openSheet(position: Int = 0): PerformConversionSheet {
-        storeLogin()
-        val main = startApp() as MainActivity
-        var convert: View? = null
-        waitUntil {
-            main.binding.walletsRecycler.scrollToPosition(position)
-            convert = main.binding.walletsRecycler.findViewHolderForAdapterPosition(position)?.itemView?.findViewById(R.id.convert_btn)
-            convert != null
-        }
-        convert!!.performClick()
+        openMain()
+        row(position).view<View>(R.id.convert_btn).performClick()
         idle()
         val sheet = main.supportFragmentManager.findFragmentByTag("convert_bottom_sheet") as PerformConversionSheet
         waitUntil { sheet.binding.currenciesSpinner.getSpinnerRecyclerView().adapter?.itemCount == 4 }
@@ -49,12 +42,17 @@ class ConversionTest : AppTest() {
 
     private val PerformConversionSheet.reference get() = binding.transactionNumberLyt.getChildAt(1) as EditText
 
-    /** Fills a valid conversion and previews it; returns the confirm sheet. */
-    private fun preview(sheet: PerformConversionSheet): ConfirmConversionSheet {
+    /** Fills a valid conversion and presses preview. */
+    private fun fillAndPreview(sheet: PerformConversionSheet) {
         sheet.pickCurrency(0)
         sheet.binding.amountEdt.setText("0.5")
         sheet.reference.setText("REF-1")
         sheet.binding.previewBtn.performClick()
+    }
+
+    /** Fills a valid conversion and previews it; returns the confirm sheet. */
+    private fun preview(sheet: PerformConversionSheet): ConfirmConversionSheet {
+        fillAndPreview(sheet)
         var confirm: ConfirmConversionSheet? = null
         waitUntil {
             confirm = sheet.childFragmentManager.findFragmentByTag("preview_bottom_sheet") as ConfirmConversionSheet?
@@ -102,10 +100,7 @@ class ConversionTest : AppTest() {
     @Test
     fun aConversionTheServerRefusesOpensNoConfirmSheet() {
         val sheet = openSheet(3) // the inactive Ledger wallet: the server answers 400
-        sheet.pickCurrency(0)
-        sheet.binding.amountEdt.setText("0.5")
-        sheet.reference.setText("REF-1")
-        sheet.binding.previewBtn.performClick()
+        fillAndPreview(sheet)
         assertTrue(sheet.getViewModel().loading.value)
         waitUntil { !sheet.getViewModel().loading.value }
         assertNull(sheet.getViewModel().conversionResult.value)

@@ -5,6 +5,7 @@ import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
 import android.view.View
+import com.braririx.melkar.exchange.main.MainScreen
 import com.braririx.melkar.exchange.ui.forceupdate.ForceUpdateDialog
 import com.braririx.melkar.exchange.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
@@ -14,19 +15,15 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-class ForceUpdateTest : AppTest() {
+class ForceUpdateTest : MainScreen() {
 
     private fun MainActivity.updateDialog() = supportFragmentManager.findFragmentByTag("force_update_dialog") as ForceUpdateDialog?
-
-    private fun startMain(): MainActivity {
-        storeLogin()
-        return startApp() as MainActivity
-    }
 
     @Test
     fun anOutdatedVersionShowsTheUpdateDialogThatOpensTheStore() {
         server.setMinimumVersion(2)
-        val main = startMain()
+        storeLogin()
+        main = startApp() as MainActivity
         waitUntil { main.updateDialog()?.isResumed == true }
         assertFalse(main.updateDialog()!!.isCancelable)
         assertEquals(2, runBlocking { preferences().getNewAppVersion() })
@@ -46,9 +43,8 @@ class ForceUpdateTest : AppTest() {
 
     @Test
     fun resumeAndOtherRepliesShowOrHideTheUpdateDialog() {
-        val main = startMain()
-        val convert = { main.binding.walletsRecycler.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.convert_btn)!!.performClick() }
-        idle()
+        openMain()
+        val convert = { row(0).view<View>(R.id.convert_btn).performClick() }
         assertNull(main.updateDialog())
         // A 333 reply to any call (here the convert sheet's currencies) shows it.
         server.setMinimumVersion(2)

@@ -2,10 +2,10 @@ package com.braririx.melkar.exchange
 
 import android.view.View
 import android.widget.EditText
+import com.braririx.melkar.exchange.main.MainScreen
 import com.braririx.melkar.exchange.ui.forceupdate.ForceUpdateDialog
 import com.braririx.melkar.exchange.ui.login.LoginActivity
 import com.braririx.melkar.exchange.ui.login.sessionexpired.SessionExpiredDialog
-import com.braririx.melkar.exchange.ui.main.MainActivity
 import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -13,21 +13,16 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-class SessionTest : AppTest() {
+class SessionTest : MainScreen() {
 
     @Test
     fun expiredTokenLogsOutAndLoginShowsSessionExpired() {
-        storeLogin()
         FirebaseMessaging.getInstance().subscribeToTopic("MLK-100001")
-        val main = startApp() as MainActivity
-        val wallets = main.binding.walletsRecycler
-        waitUntil { wallets.adapter!!.itemCount > 1 }
+        openMain()
         server.expireTokens()
-        wallets.scrollToPosition(1)
-        advance(100)
-        val addRow = wallets.findViewHolderForAdapterPosition(1)!!.itemView
-        addRow.findViewById<EditText>(R.id.wallet_id)!!.setText("0xNEW")
-        addRow.findViewById<View>(R.id.save_btn)!!.performClick()
+        val addRow = row(1)
+        addRow.view<EditText>(R.id.wallet_id).setText("0xNEW")
+        addRow.view<View>(R.id.save_btn).performClick()
         val next = nextStarted()
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
         assertTrue(next.hasExtra("SESSION_EXPIRED"))

@@ -1,6 +1,7 @@
 package com.braririx.melkar.exchange
 
 import android.content.Intent
+import com.braririx.melkar.exchange.main.MainScreen
 import com.braririx.melkar.exchange.ui.login.LoginActivity
 import com.braririx.melkar.exchange.ui.main.MainActivity
 import com.braririx.melkar.exchange.ui.main.settingssheet.SettingsSheet
@@ -15,7 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
-class SettingsTest : AppTest() {
+class SettingsTest : MainScreen() {
 
     private fun openSettings(main: MainActivity): SettingsSheet {
         main.binding.settingsBtn.performClick()
@@ -23,14 +24,9 @@ class SettingsTest : AppTest() {
         return main.supportFragmentManager.findFragmentByTag("settings_bottom_sheet") as SettingsSheet
     }
 
-    private fun startMain(): MainActivity {
-        storeLogin()
-        return startApp() as MainActivity
-    }
-
     @Test
     fun settingsShowsTheVersionAndOpensWebsiteLanguageAndLogout() {
-        val main = startMain()
+        openMain()
         val sheet = openSettings(main)
         assertTrue(visibleTexts(sheet.requireView()).contains("1.0"))
         sheet.binding.goToVibes.performClick()
@@ -50,7 +46,7 @@ class SettingsTest : AppTest() {
 
     @Test
     fun choosingALanguageSavesItAndRestartsMainInIt() {
-        var main = startMain()
+        openMain()
         openSettings(main).binding.languageLyt.performClick()
         idle()
         var dialog = main.supportFragmentManager.findFragmentByTag("language_dialog") as LanguageDialog
@@ -74,7 +70,7 @@ class SettingsTest : AppTest() {
 
     @Test
     fun logoutClearsTheSessionAndOpensLoginOnANewTask() {
-        val main = startMain()
+        openMain()
         FirebaseMessaging.getInstance().subscribeToTopic("MLK-100001")
         openSettings(main).binding.logoutLyt.performClick()
         idle()

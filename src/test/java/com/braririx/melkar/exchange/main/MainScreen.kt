@@ -1,11 +1,15 @@
 package com.braririx.melkar.exchange.main
 
+import android.content.ClipboardManager
+import android.content.Context
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.braririx.melkar.exchange.AppTest
 import com.braririx.melkar.exchange.R
 import com.braririx.melkar.exchange.ui.main.MainActivity
+import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowToast
 
 /** Shared by the main screen's tests: opens Main logged in, reaches its wallet rows, changes the stand-in's state. */
 abstract class MainScreen : AppTest() {
@@ -36,6 +40,13 @@ abstract class MainScreen : AppTest() {
         walletsRecycler.scrollToPosition(position)
         advance(100)
         return walletsRecycler.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** [text] is on the clipboard and the toast says so. */
+    protected fun assertCopied(text: String) {
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals(text, clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("Wallet ID copied", ShadowToast.getTextOfLatestToast())
     }
 
     protected fun rowTypes() = (0 until walletsRecycler.adapter!!.itemCount).map { walletsRecycler.adapter!!.getItemViewType(it) }

@@ -1,13 +1,10 @@
 package com.braririx.melkar.exchange.main
 
-import android.content.ClipboardManager
-import android.content.Context
 import android.view.View
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.braririx.melkar.exchange.R
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.shadows.ShadowToast
 
 class MainScreenTest : MainScreen() {
 
@@ -25,9 +22,7 @@ class MainScreenTest : MainScreen() {
         assertEquals(listOf("Conversions (13)", "Withdrawals (0)"), tabs())
 
         view<View>(R.id.copy_wallet_id).performClick()
-        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("MLK-100001", clipboard.primaryClip!!.getItemAt(0).text)
-        assertEquals("Wallet ID copied", ShadowToast.getTextOfLatestToast())
+        assertCopied("MLK-100001")
     }
 
     @Test

@@ -1,7 +1,5 @@
 package com.braririx.melkar.exchange.main
 
-import android.content.ClipboardManager
-import android.content.Context
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -50,9 +48,7 @@ class WalletsTest : MainScreen() {
     fun aWalletsAddressIsCopied() {
         openMain()
         row(3).view<View>(R.id.copy_wallet_id).performClick()
-        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
-        assertEquals("0xDEMOLEDGER0001", clipboard.primaryClip!!.getItemAt(0).text)
-        assertEquals("Wallet ID copied", ShadowToast.getTextOfLatestToast())
+        assertCopied("0xDEMOLEDGER0001")
     }
 
     @Test
