@@ -67,6 +67,7 @@ class ConversionTest : MainScreen() {
         val texts = visibleTexts(confirm.requireView())
         assertTrue(texts.toString(), texts.containsAll(listOf("0.5 BTC", "Transaction reference: REF-1")))
         assertTrue(texts.toString(), texts.any { it.endsWith(" USD") })
+        assertEquals(texts.toString(), 1, texts.count { it.startsWith("Transaction reference:") })
     }
 
     @Test
