@@ -128,10 +128,13 @@ abstract class AppTest {
         return launch(next)
     }
 
-    protected fun visibleTexts(view: View): List<String> = when {
+    /** The text views that [view] shows, itself included. */
+    protected fun shownTexts(view: View): List<TextView> = when {
         !view.isShown -> emptyList()
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) }
+        view is TextView -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
+
+    protected fun visibleTexts(view: View): List<String> = shownTexts(view).map { it.text.toString() }.filter { it.isNotBlank() }
 }

@@ -2,8 +2,6 @@ package com.braririx.melkar.exchange
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.braririx.melkar.exchange.main.MainScreen
 import com.braririx.melkar.exchange.ui.login.LoginActivity
 import com.braririx.melkar.exchange.ui.main.settingssheet.SettingsSheet
@@ -18,13 +16,6 @@ import org.robolectric.shadows.ShadowDialog
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w411dp-h891dp")
 class DialogTextsTest : MainScreen() {
-
-    private fun shownTexts(view: View): List<TextView> = when {
-        !view.isShown -> emptyList()
-        view is TextView -> listOf(view)
-        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     /** Every text of the dialog on top fits its view; then the dialog is closed. */
     private fun assertLatestDialogWhole() {
