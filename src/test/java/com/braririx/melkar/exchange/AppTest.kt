@@ -111,6 +111,10 @@ abstract class AppTest {
         controllers.first { it.get() === activity }.pause().stop().restart().resume()
     }
 
+    /** Recreates [activity], as when the phone is rotated, and gives the new instance. */
+    protected fun recreate(activity: Activity): Activity =
+        controllers.first { it.get() === activity }.recreate().get().also { idle() }
+
     /** The next activity that the app started, waited for. */
     protected fun nextStarted(): Intent {
         var intent: Intent? = null

@@ -6,12 +6,14 @@ import com.braririx.melkar.exchange.data.model.app.ConversionRequest
 import com.braririx.melkar.exchange.data.model.app.ConversionResult
 import com.braririx.melkar.exchange.domain.repository.main.ConfirmConversionRepository
 import com.braririx.melkar.exchange.main.MainScreen
+import com.braririx.melkar.exchange.ui.main.MainActivity
 import com.braririx.melkar.exchange.ui.main.performconversionsheet.PerformConversionSheet
 import com.braririx.melkar.exchange.ui.main.performconversionsheet.confirmconversionsheet.ConfirmConversionSheet
 import com.braririx.melkar.exchange.ui.main.performconversionsheet.confirmconversionsheet.ConfirmConversionViewModel
 import java.net.URI
 import kotlinx.coroutines.CoroutineScope
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -85,9 +87,9 @@ class ConversionTest : MainScreen() {
         assertNotNull(sheet.reference.error)
         assertNull(sheet.childFragmentManager.findFragmentByTag("preview_bottom_sheet"))
 
-        // Empty text and a leading "00" count as no amount; text that doesn't parse keeps the last one.
+        // Empty text, a leading "00" and text that doesn't parse count as no amount.
         val amount = sheet.getViewModel().amount
-        for ((text, value) in listOf("1.5" to 1.5, "." to 1.5, "" to 0.0, "2" to 2.0, "00.5" to 0.0)) {
+        for ((text, value) in listOf("1.5" to 1.5, "." to 0.0, "" to 0.0, "2" to 2.0, "00.5" to 0.0)) {
             sheet.binding.amountEdt.setText(text)
             assertEquals(text, value, amount.value)
         }
@@ -96,6 +98,10 @@ class ConversionTest : MainScreen() {
         sheet.binding.amountEdt.setText("")
         "12.345678".forEach { sheet.binding.amountEdt.text!!.append(it.toString()) }
         assertEquals("12.3456", sheet.binding.amountEdt.text.toString())
+        // Fifteen digits before the dot, and then the dot and decimals, are taken.
+        sheet.binding.amountEdt.setText("123456789012345")
+        sheet.binding.amountEdt.text!!.append(".5")
+        assertEquals("123456789012345.5", sheet.binding.amountEdt.text.toString())
     }
 
     @Test
@@ -106,6 +112,37 @@ class ConversionTest : MainScreen() {
         waitUntil { !sheet.getViewModel().loading.value }
         assertNull(sheet.getViewModel().conversionResult.value)
         assertNull(sheet.childFragmentManager.findFragmentByTag("preview_bottom_sheet"))
+    }
+
+    @Test
+    fun theConfirmSheetSurvivesRotationOnce() {
+        preview(openSheet())
+        main = recreate(main) as MainActivity
+        val sheet = main.supportFragmentManager.findFragmentByTag("convert_bottom_sheet") as PerformConversionSheet
+        waitUntil { sheet.isResumed }
+        assertEquals(1, sheet.childFragmentManager.fragments.filterIsInstance<ConfirmConversionSheet>().size)
+    }
+
+    @Test
+    fun closingTheConfirmSheetStopsItsCountdown() {
+        val confirm = preview(openSheet())
+        val button = confirm.binding.confirmBtn
+        confirm.binding.closeBtn.performClick()
+        idle()
+        assertFalse(confirm.isAdded)
+        val shown = button.text.toString()
+        advance(5_000)
+        assertEquals(shown, button.text.toString())
+    }
+
+    @Test
+    fun aRefreshRefusedWithAnotherStatusEndsTheWait() {
+        val confirm = preview(openSheet())
+        advance(30_000)
+        server.setMinimumVersion(Int.MAX_VALUE) // the server answers 333
+        confirm.binding.confirmBtn.performClick()
+        assertTrue(confirm.getViewModel().loading.value)
+        waitUntil { !confirm.getViewModel().loading.value }
     }
 
     @Test

@@ -1,15 +1,25 @@
 package com.braririx.melkar.exchange
 
+import com.braririx.melkar.exchange.data.model.app.LoginCredentials
+import com.braririx.melkar.exchange.data.model.response.LoginResponse
+import com.braririx.melkar.exchange.domain.repository.login.LoginRepository
+import com.braririx.melkar.exchange.domain.usecase.loginusecase.LoginUseCaseImpl
 import com.braririx.melkar.exchange.ui.login.LoginActivity
 import com.braririx.melkar.exchange.ui.login.termsdialog.TermsDialog
 import com.braririx.melkar.exchange.ui.main.MainActivity
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import okhttp3.ResponseBody.Companion.toResponseBody
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
 import org.junit.Test
+import retrofit2.Response
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
@@ -87,5 +97,41 @@ class LoginTest : AppTest() {
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertFalse(login.isFinishing)
         assertEquals("", preferences().getAuthToken())
+    }
+
+    @Test
+    fun aLoginRefusedWithAnotherStatusToastsItsMessageAndEndsTheWait() {
+        val login = startApp() as LoginActivity
+        acceptTerms(login)
+        server.setMinimumVersion(Int.MAX_VALUE) // the server answers 333
+        fill(login, "demo@melkar.test", "password123")
+        login.binding.loginBtn.performClick()
+        waitUntil { ShadowToast.getTextOfLatestToast() == "A newer version of the app is required" }
+        assertEquals(false, login.getViewModel().progressLogin.value)
+        assertFalse(login.isFinishing)
+    }
+
+    @Test
+    fun theLoginUseCaseReportsEveryFailedStatus() {
+        val useCase = LoginUseCaseImpl(object : LoginRepository {
+            override suspend fun loginUser(loginCredentials: LoginCredentials) =
+                Response.error<LoginResponse>(500, "{\"success\":false,\"message\":\"Server error\"}".toResponseBody())
+            override suspend fun setAuthToken(token: String) = fail()
+            override suspend fun integrateUserWithFirebase(userEmail: String) = fail()
+            override fun loginUser(scope: CoroutineScope, loginCredentials: LoginCredentials, success: (user: Boolean) -> Unit, error: (errorMsg: String) -> Unit) = fail()
+            override fun getStringFromResource(stringId: Int) = ""
+        })
+        var message: String? = null
+        useCase.loginUser(CoroutineScope(Dispatchers.Main), LoginCredentials("demo@melkar.test", "password123"), { fail() }, { message = it })
+        waitUntil { message != null }
+        assertEquals("Server error", message)
+    }
+
+    @Test
+    fun theTermsDialogSurvivesRotation() {
+        val login = startApp() as LoginActivity
+        login.binding.termsSwitch.performClick()
+        idle()
+        assertNotNull(termsDialog(recreate(login) as LoginActivity))
     }
 }

@@ -1,13 +1,16 @@
 package com.braririx.melkar.exchange
 
 import android.content.Intent
+import com.braririx.melkar.exchange.domain.repository.main.settings.LanguageRepository
 import com.braririx.melkar.exchange.main.MainScreen
 import com.braririx.melkar.exchange.ui.login.LoginActivity
 import com.braririx.melkar.exchange.ui.main.MainActivity
 import com.braririx.melkar.exchange.ui.main.settingssheet.SettingsSheet
 import com.braririx.melkar.exchange.ui.main.settingssheet.languagedialog.LanguageDialog
+import com.braririx.melkar.exchange.ui.main.settingssheet.languagedialog.LanguageViewModel
 import com.braririx.melkar.exchange.ui.main.settingssheet.logoutdialog.LogoutDialog
 import com.google.firebase.messaging.FirebaseMessaging
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -91,5 +94,16 @@ class SettingsTest : MainScreen() {
         assertEquals("", preferences().getAuthToken())
         assertEquals("", runBlocking { preferences().getCustomerWalletId() })
         assertFalse(FirebaseMessaging.getInstance().subscribedTopics.contains("MLK-100001"))
+    }
+
+    @Test
+    fun aLanguageThatFailsToSaveEndsTheWaitAsNotSaved() {
+        val model = LanguageViewModel(object : LanguageRepository {
+            override fun setLanguage(scope: CoroutineScope, language: String, success: (Boolean) -> Unit, error: (String) -> Unit) = error("disk full")
+            override fun getLanguage(scope: CoroutineScope, language: (String) -> Unit, error: (String) -> Unit) = language("en")
+        })
+        model.spainSelected()
+        assertFalse(model.loading.value)
+        assertEquals(false, model.saveLanguageResult.value)
     }
 }

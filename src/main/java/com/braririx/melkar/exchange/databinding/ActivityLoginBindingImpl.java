@@ -324,6 +324,13 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEdt, viewmodelEmailGetValue);
         }
+        if ((dirtyFlags & 0x70L) != 0) {
+
+            // setChecked only touches the switch when the value differs, so the change made by
+            // agreeAndShowDialog does not fire the switch's listener again. It comes before the
+            // listener is installed, so a recreated screen's first check fires nothing either.
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.termsSwitch, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelTermsIsClickedGetValue));
+        }
         // Only a full invalidation sets 0x40. The text watchers and the two callbacks are
         // installed once; the callbacks read mViewmodel when they fire.
         if ((dirtyFlags & 0x40L) != 0) {
@@ -344,12 +351,6 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements co
         if ((dirtyFlags & 0x68L) != 0) {
 
             com.braririx.melkar.exchange.util.uiutil.ViewBindingAdapters.setError(this.passwordEdt, viewmodelPasswordErrorGetValue);
-        }
-        if ((dirtyFlags & 0x70L) != 0) {
-
-            // setChecked only touches the switch when the value differs, so the change made by
-            // agreeAndShowDialog does not fire the switch's listener again.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.termsSwitch, androidx.databinding.ViewDataBinding.safeUnbox(viewmodelTermsIsClickedGetValue));
         }
     }
     // callback impls

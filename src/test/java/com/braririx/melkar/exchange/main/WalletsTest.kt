@@ -3,12 +3,16 @@ package com.braririx.melkar.exchange.main
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import com.braririx.melkar.exchange.BuildConfig
 import com.braririx.melkar.exchange.R
+import com.braririx.melkar.exchange.ui.main.MainActivity
 import com.braririx.melkar.exchange.ui.main.cryptowallets.updateusercryptowalletid.UpdateUserCryptoWalletIdDialog
+import java.net.URI
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
+import stubserver.ApiServer
 
 class WalletsTest : MainScreen() {
 
@@ -69,6 +73,35 @@ class WalletsTest : MainScreen() {
         save.performClick()
         waitUntil { text(R.id.wallet_id, row(0)) == "bnb1new" }
         assertNull(main.supportFragmentManager.findFragmentByTag("update_user_crypto_wallet_id_dialog"))
+    }
+
+    @Test
+    fun theUpdateDialogSurvivesRotationAndSavesTheSameWallet() {
+        openMain()
+        row(0).view<View>(R.id.update_wallet_id).performClick()
+        idle()
+        main = recreate(main) as MainActivity
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<UpdateUserCryptoWalletIdDialog>().single()
+        val root = dialog.dialog!!.window!!.decorView
+        root.view<EditText>(R.id.wallet_id_edt).setText("bnb1new")
+        root.findViewsWithText("Save").performClick()
+        waitUntil { !dialog.isAdded }
+        val wallets = callApi("getCryptoWallets").getJSONArray("wallets")
+        assertEquals("bnb1new", wallets.getJSONObject(0).getString("user_crypto_wallet_id"))
+    }
+
+    @Test
+    fun aWalletIdSaveThatFailsIsReportedAsFailed() {
+        openMain()
+        val results = mutableListOf<Boolean>()
+        val dialog = UpdateUserCryptoWalletIdDialog.buildInstance(1, "bnb1new") { results += it }
+        dialog.show(main.supportFragmentManager, "update_user_crypto_wallet_id_dialog")
+        idle()
+        server.stop()
+        dialog.dialog!!.window!!.decorView.findViewsWithText("Save").performClick()
+        waitUntil { !dialog.isAdded }
+        server = ApiServer.start(URI(BuildConfig.BASE_URL).port)
+        assertEquals(listOf(false), results.distinct())
     }
 
     private fun View.findViewsWithText(text: String): View =

@@ -42,6 +42,7 @@ class LoginActivity : Hilt_LoginActivity() {
             if (it) {
                 if (it)
                     TermsDialog.buildInstance {}.show(supportFragmentManager, "")
+                loginViewModel.termsDialogShown()
             }
         }
         loginViewModel.showTermsNotAcceptedToast.observe(this) {

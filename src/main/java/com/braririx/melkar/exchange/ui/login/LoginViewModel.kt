@@ -8,8 +8,10 @@ import com.braririx.melkar.exchange.data.model.app.LoginCredentials
 import com.braririx.melkar.exchange.domain.repository.login.LoginRepository
 import com.braririx.melkar.exchange.ui.base.BaseViewModel
 import com.braririx.melkar.exchange.util.uiutil.isValidEmail
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val repository: LoginRepository
 ) : BaseViewModel() {
@@ -111,6 +113,13 @@ class LoginViewModel @Inject constructor(
         }
     }
 
+    /**
+     * Called once the terms dialog is open, so a recreated screen does not open it again.
+     */
+    fun termsDialogShown() {
+        _showTermsDialog.value = false
+    }
+
     private fun validateAll() {
         // The request is sent only when all three checks pass.
         if (emailNotEmpty && passwordNotEmpty && termsAccepted)
@@ -119,11 +128,11 @@ class LoginViewModel @Inject constructor(
 
     private fun loginUserNow() {
         _progressLogin.value = true
-        // Both fields were confirmed non-empty earlier in this loginUser call. Trimming happens
-        // only here, after validation checked the untrimmed values.
+        // Both fields were confirmed non-empty earlier in this loginUser call. Only the email is
+        // trimmed; the password is sent as entered.
         val cred = LoginCredentials(
             email = email.value!!.trim(),
-            password = password.value!!.trim()
+            password = password.value!!
         )
         // Both callbacks clear the progress flag before reporting. postValue lets them update
         // state from any thread.

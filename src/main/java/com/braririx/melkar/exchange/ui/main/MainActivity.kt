@@ -28,6 +28,7 @@ class MainActivity : Hilt_MainActivity() {
 
     private val mainViewModel: MainViewModel by viewModels()
     private lateinit var walletsAdapter: CryptoWalletsAdapter
+    private var tabLayoutMediator: TabLayoutMediator? = null
 
     override fun getLayoutId(): Int = R.layout.activity_main
 
@@ -143,15 +144,16 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun setupTransactionsViewPager(tabsLabels: MutableList<TransactionTab>) {
-        // Every emission of tabs replaces the adapter and attaches a new mediator, so labels and
-        // pages always come from the same list and positions match.
+        // Every emission of tabs replaces the adapter and the mediator (the old one detached), so
+        // labels and pages always come from the same list and positions match.
+        tabLayoutMediator?.detach()
         binding.viewPager.adapter = TransactionsPageAdapter(this, tabsLabels)
-        TabLayoutMediator(binding.tabLayout, binding.viewPager, true) { tab, position ->
+        tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager, true) { tab, position ->
             val mTab = tabsLabels[position]
             // A tab named "Buy" with a count of 4 is shown as "Buy (4)".
             tab.text = "${mTab.tabName} (${mTab.tabCount})"
             binding.viewPager.setCurrentItem(tab.position, true)
-        }.attach()
+        }.apply { attach() }
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)

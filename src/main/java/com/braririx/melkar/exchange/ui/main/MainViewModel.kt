@@ -10,11 +10,13 @@ import com.braririx.melkar.exchange.data.model.app.TransactionTab
 import com.braririx.melkar.exchange.data.model.app.UserBalances
 import com.braririx.melkar.exchange.domain.repository.main.MainRepository
 import com.braririx.melkar.exchange.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import timber.log.Timber
 
+@HiltViewModel
 class MainViewModel @Inject constructor(
     private val repository: MainRepository,
 ) : BaseViewModel() {

@@ -2,8 +2,6 @@ package com.braririx.melkar.exchange.ui.splash
 
 import android.content.Intent
 import android.os.Bundle
-import android.os.Handler
-import android.os.Looper
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.braririx.melkar.exchange.R
@@ -14,6 +12,7 @@ import com.braririx.melkar.exchange.ui.login.LoginActivity
 import com.braririx.melkar.exchange.ui.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
@@ -46,19 +45,19 @@ class SplashActivity : Hilt_SplashActivity() {
                 // null means the user check has not finished yet
                 if (exist != null) {
                     // Keeps the splash visible for 1500 ms before leaving: MainActivity when a
-                    // user exists, LoginActivity otherwise.
-                    Handler(Looper.getMainLooper()).postDelayed({
-                        startActivity(
-                            if (exist) {
-                                Intent(this@SplashActivity, MainActivity::class.java)
-                            } else {
-                                Intent(this@SplashActivity, LoginActivity::class.java)
-                            }
-                        )
-                        // Finishing removes the splash from the back stack, so Back on the next
-                        // screen does not return here.
-                        finish()
-                    }, 1500)
+                    // user exists, LoginActivity otherwise. The wait ends with this activity, so a
+                    // recreated splash leaves only once.
+                    delay(1500)
+                    startActivity(
+                        if (exist) {
+                            Intent(this@SplashActivity, MainActivity::class.java)
+                        } else {
+                            Intent(this@SplashActivity, LoginActivity::class.java)
+                        }
+                    )
+                    // Finishing removes the splash from the back stack, so Back on the next
+                    // screen does not return here.
+                    finish()
                 }
             }
         }

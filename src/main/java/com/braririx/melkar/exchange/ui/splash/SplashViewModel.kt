@@ -2,11 +2,13 @@ package com.braririx.melkar.exchange.ui.splash
 
 import com.braririx.melkar.exchange.domain.repository.splash.SplashRepository
 import com.braririx.melkar.exchange.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import timber.log.Timber
 
+@HiltViewModel
 class SplashViewModel @Inject constructor(
     private val repository: SplashRepository,
 ) : BaseViewModel() {
@@ -26,12 +28,13 @@ class SplashViewModel @Inject constructor(
     }
 
     private fun isThereUser() {
-        // On failure the error is only logged and thereUser keeps its current value.
+        // On failure the error is logged and the check counts as no user.
         repository.isThereUser(
             { value ->
                 _thereUser.value = value
             },
             { error ->
+                _thereUser.value = false
                 Timber.e("Error in get token: $error")
             },
         )

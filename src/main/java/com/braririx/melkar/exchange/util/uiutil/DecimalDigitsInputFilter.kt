@@ -7,11 +7,10 @@ import java.util.regex.Pattern
 class DecimalDigitsInputFilter(digitsBeforeDot: Int, digitsAfterDot: Int) : InputFilter {
 
     /**
-     * With digitsBeforeDot 5 and digitsAfterDot 3 the bounds compile to {0,4} and {0,2}, each one
-     * below its argument.
+     * With digitsBeforeDot 5 and digitsAfterDot 3 the bounds compile to {0,5} and {0,3}.
      */
     var mPattern: Pattern =
-        Pattern.compile("[0-9]{0," + (digitsBeforeDot - 1) + "}+((\\.[0-9]{0," + (digitsAfterDot - 1) + "})?)||(\\.)?");
+        Pattern.compile("[0-9]{0," + digitsBeforeDot + "}+((\\.[0-9]{0," + digitsAfterDot + "})?)||(\\.)?");
 
     override fun filter(
         source: CharSequence,
@@ -21,9 +20,12 @@ class DecimalDigitsInputFilter(digitsBeforeDot: Int, digitsAfterDot: Int) : Inpu
         dstart: Int,
         dend: Int
     ): CharSequence? {
-        // Tests dest, the text before this edit is applied; returning "" drops the inserted
-        // source, null accepts it unchanged.
-        val matcher = mPattern.matcher(dest);
+        // Tests the text as it would be after this edit; returning "" drops the inserted source,
+        // null accepts it unchanged.
+        val matcher = mPattern.matcher(
+            dest.subSequence(0, dstart).toString() + source.subSequence(start, end) +
+                dest.subSequence(dend, dest.length)
+        );
         return if (!matcher.matches()){
             ""
         }else

@@ -49,9 +49,10 @@ class LoginRepositoryImpl @Inject constructor(
                         )
                         success(true)
                     }
-                } else if (response.code() == 400) {
+                } else {
+                    // Every failed status reports the error body's message; with no error body,
+                    // neither callback runs.
                     val responseBody = response.errorBody()?.string()
-                    // With no error body, neither callback runs.
                     responseBody?.let {
                         val gson = GsonBuilder().create()
                         try {
@@ -67,7 +68,7 @@ class LoginRepositoryImpl @Inject constructor(
                 }
 
             } catch (e: Exception) {
-                error(e.message!!)
+                error(e.message ?: "Error")
                 success(false)
             }
         }

@@ -22,7 +22,7 @@ class TermsRepositoryImpl @Inject constructor(private val api: ApiServices) : Te
                     success.invoke(response.description)
                 }
             } catch (e: Exception) {
-                error(e.message!!)
+                error(e.message ?: "Error")
             }
         }
     }

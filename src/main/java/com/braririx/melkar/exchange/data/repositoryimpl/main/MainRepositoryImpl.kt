@@ -1,9 +1,11 @@
 package com.braririx.melkar.exchange.data.repositoryimpl.main
 
+import com.google.gson.GsonBuilder
 import com.braririx.melkar.exchange.data.model.app.CreateOrUpdateWalletDataRequest
 import com.braririx.melkar.exchange.data.model.app.ItemWallet
 import com.braririx.melkar.exchange.data.model.app.TransactionTab
 import com.braririx.melkar.exchange.data.model.app.UserBalances
+import com.braririx.melkar.exchange.data.model.response.ApiError
 import com.braririx.melkar.exchange.data.model.response.Wallet
 import com.braririx.melkar.exchange.data.source.local.resourceprovider.AppResourceProvider
 import com.braririx.melkar.exchange.data.source.remote.ApiServices
@@ -42,7 +44,9 @@ class MainRepositoryImpl @Inject constructor(
                         )
                     }
                 } else {
-                    error.invoke(response.body()?.message ?: "Error")
+                    // A failed response has no body; its message is in the error body.
+                    error.invoke(response.errorBody()?.string()
+                        ?.let { GsonBuilder().create().fromJson(it, ApiError::class.java)?.message } ?: "Error")
                 }
             } catch (e: Exception) {
                 // Catches every exception, including coroutine cancellation and anything thrown by
@@ -68,7 +72,9 @@ class MainRepositoryImpl @Inject constructor(
                             ?: emptyList()
                     )
                 } else {
-                    error.invoke(response.body()?.message ?: "Error")
+                    // A failed response has no body; its message is in the error body.
+                    error.invoke(response.errorBody()?.string()
+                        ?.let { GsonBuilder().create().fromJson(it, ApiError::class.java)?.message } ?: "Error")
                 }
             } catch (e: Exception) {
                 error.invoke(e.message ?: "Error")
@@ -99,7 +105,9 @@ class MainRepositoryImpl @Inject constructor(
                         } ?: emptyList()
                     )
                 } else {
-                    error.invoke(response.body()?.message ?: "Error")
+                    // A failed response has no body; its message is in the error body.
+                    error.invoke(response.errorBody()?.string()
+                        ?.let { GsonBuilder().create().fromJson(it, ApiError::class.java)?.message } ?: "Error")
                 }
             } catch (e: Exception) {
                 error.invoke(e.message ?: "Error")
@@ -123,7 +131,9 @@ class MainRepositoryImpl @Inject constructor(
                         success.invoke(Pair(baseResponse.success, baseResponse.message))
                     }
                 } else {
-                    error.invoke(response.body()?.message ?: "Error")
+                    // A failed response has no body; its message is in the error body.
+                    error.invoke(response.errorBody()?.string()
+                        ?.let { GsonBuilder().create().fromJson(it, ApiError::class.java)?.message } ?: "Error")
                 }
             } catch (e: Exception) {
                 error.invoke(e.message ?: "Error")

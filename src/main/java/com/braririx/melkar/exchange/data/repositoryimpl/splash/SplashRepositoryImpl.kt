@@ -27,7 +27,7 @@ class SplashRepositoryImpl @Inject constructor(
                 }
             } catch (e: Exception) {
                 Timber.e("GGGGGGGGGGGG ${e.message}")
-                error(e.message!!)
+                error(e.message ?: "Error")
             }
         }
     }

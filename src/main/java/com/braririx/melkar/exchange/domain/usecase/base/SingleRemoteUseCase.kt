@@ -34,17 +34,17 @@ abstract class SingleRemoteUseCase <TYPE, in Params> {
                     // reaches onError through the Exception catch below.
                     additionalOperations(data!!)
 
-                } else if (response.code() == 400) {
-                    // Only bad requests carry an error message to report
+                } else {
+                    // Every failed status reports the error body's message
                     handleBadRequest(response.errorBody()).also { error ->
                         onError(error)
                     }
                 }
             } catch (cancellationException: CancellationException) {
-                // kotlinx.coroutines' CancellationException is this same type, so a cancelled
-                // scope is also reported here.
+                // kotlinx.coroutines' CancellationException is this same type: a cancelled scope
+                // is passed on, not reported to a caller that is gone.
                 cancellationException.printStackTrace()
-                onError.invoke(cancellationException.message.orEmpty())
+                throw cancellationException
             } catch (exception: Exception) {
                 exception.printStackTrace()
                 // orEmpty turns an exception with no message into an empty string for onError.

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class TermsDialog(
-    private val onAcceptClick: () -> Unit
+    private val onAcceptClick: () -> Unit = {}
 ) :
     Hilt_TermsDialog() {
 

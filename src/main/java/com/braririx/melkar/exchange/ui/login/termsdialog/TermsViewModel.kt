@@ -5,12 +5,14 @@ import androidx.lifecycle.viewModelScope
 import com.braririx.melkar.exchange.domain.repository.login.TermsRepository
 import com.braririx.melkar.exchange.ui.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import timber.log.Timber
 
+@HiltViewModel
 class TermsViewModel @Inject constructor(
     private val repository: TermsRepository
 ) : BaseViewModel() {

@@ -128,7 +128,7 @@ class CryptoWalletsAdapter(
                 } else {
                     val wallet = CreateOrUpdateWalletDataRequest(
                         item.walletId,
-                        binding.walletId.text.toString()
+                        binding.walletId.text.toString().trim()
                     )
                     onSaveClick(wallet)
                     binding.walletId.setText("")

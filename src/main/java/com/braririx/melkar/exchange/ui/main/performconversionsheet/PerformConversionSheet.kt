@@ -79,10 +79,11 @@ class PerformConversionSheet :
             }
         }
         lifecycleScope.launch {
-            // Null results are skipped; each non-null pair opens a confirm sheet, and a true from
-            // its callback closes this sheet too.
+            // Null results are skipped; each non-null pair opens a confirm sheet once, and a true
+            // from its callback closes this sheet too.
             performConversionViewmodel.conversionResult.collect { conversionData ->
                 conversionData?.let {
+                    performConversionViewmodel.conversionResultShown()
                     ConfirmConversionSheet.buildInstance(
                         it.first,
                         it.second

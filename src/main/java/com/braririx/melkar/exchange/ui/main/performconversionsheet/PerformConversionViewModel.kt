@@ -9,6 +9,7 @@ import com.braririx.melkar.exchange.data.model.app.ConversionResult
 import com.braririx.melkar.exchange.data.model.app.CryptoCurrency
 import com.braririx.melkar.exchange.domain.repository.main.PerformConversionRepository
 import com.braririx.melkar.exchange.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,6 +19,7 @@ import timber.log.Timber
  * Collects an amount and transaction reference, then requests a conversion once both pass
  * validation.
  */
+@HiltViewModel
 class PerformConversionViewModel @Inject constructor(private val repository: PerformConversionRepository) :
     BaseViewModel() {
 
@@ -40,6 +42,13 @@ class PerformConversionViewModel @Inject constructor(private val repository: Per
 
     private val _conversionResult = MutableStateFlow<Pair<ConversionResult, ConversionRequest>?>(null)
     val conversionResult: StateFlow<Pair<ConversionResult, ConversionRequest>?> = _conversionResult
+
+    /**
+     * Clears the result once its confirm sheet is open, so a recreated sheet does not open it again.
+     */
+    fun conversionResultShown() {
+        _conversionResult.value = null
+    }
 
     init {
         loadCryptoCurrencies()
@@ -128,10 +137,11 @@ class PerformConversionViewModel @Inject constructor(private val repository: Per
                 amount.value = 0.0
                 return
             }
-            // Text that fails to parse, such as "." alone, leaves amount at its previous value.
+            // Text that fails to parse, such as "." alone, also counts as no amount.
             try {
                 amount.value = editable.toString().toDouble()
             } catch (ex: NumberFormatException) {
+                amount.value = 0.0
                 ex.printStackTrace()
             } catch (ex: Exception) {
                 ex.printStackTrace()

@@ -2,9 +2,11 @@ package com.braririx.melkar.exchange.ui.main.settingssheet
 
 import com.braririx.melkar.exchange.domain.repository.main.settings.SettingsRepository
 import com.braririx.melkar.exchange.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 
+@HiltViewModel
 class SettingsViewModel @Inject constructor(private val repository: SettingsRepository) :
     BaseViewModel() {
 

@@ -6,9 +6,11 @@ import androidx.paging.cachedIn
 import com.braririx.melkar.exchange.data.model.app.ItemTransaction
 import com.braririx.melkar.exchange.domain.repository.main.TransactionsRepository
 import com.braririx.melkar.exchange.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 
+@HiltViewModel
 class TransactionsViewModel
 @Inject
 constructor(private val repository: TransactionsRepository) : BaseViewModel() {

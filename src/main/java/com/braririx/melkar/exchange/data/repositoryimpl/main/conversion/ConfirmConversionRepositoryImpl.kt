@@ -45,9 +45,9 @@ class ConfirmConversionRepositoryImpl @Inject constructor(
                         // callback is passed to error.
                         success(result)
                     }
-                } else if (response.code() == 400) {
-                    // Only a 400 reaches this branch. Other failure codes, or a 400 without a
-                    // body, invoke neither callback.
+                } else {
+                    // Every failed status reaches this branch; a non-JSON or empty error body ends
+                    // in the catch below.
                     response.errorBody()?.let {
                         // The error body can be read only once, so its text is kept in errorString
                         // before parsing.
@@ -62,7 +62,7 @@ class ConfirmConversionRepositoryImpl @Inject constructor(
                     }
                 }
             } catch (e: Exception) {
-                error(e.message!!)
+                error(e.message ?: "Error")
             }
         }
     }
@@ -79,11 +79,13 @@ class ConfirmConversionRepositoryImpl @Inject constructor(
                 if (response.isSuccessful) {
                     success(response.body()?.success!!)
                 } else {
-                    // Falls back to "Error" when the response carries no message.
-                    error(response.body()?.message ?: "Error")
+                    // A failed response has no body: the message is read from the error body,
+                    // falling back to "Error" when there is none.
+                    error(response.errorBody()?.string()
+                        ?.let { GsonBuilder().create().fromJson(it, ApiError::class.java)?.message } ?: "Error")
                 }
             } catch (e: Exception) {
-                error(e.message!!)
+                error(e.message ?: "Error")
             }
         }
     }

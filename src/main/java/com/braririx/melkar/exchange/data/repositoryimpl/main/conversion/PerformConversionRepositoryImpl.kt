@@ -1,8 +1,10 @@
 package com.braririx.melkar.exchange.data.repositoryimpl.main.conversion
 
+import com.google.gson.GsonBuilder
 import com.braririx.melkar.exchange.data.model.app.ConversionRequest
 import com.braririx.melkar.exchange.data.model.app.ConversionResult
 import com.braririx.melkar.exchange.data.model.app.CryptoCurrency
+import com.braririx.melkar.exchange.data.model.response.ApiError
 import com.braririx.melkar.exchange.data.source.remote.ApiServices
 import com.braririx.melkar.exchange.domain.repository.main.PerformConversionRepository
 import javax.inject.Inject
@@ -38,12 +40,14 @@ class PerformConversionRepositoryImpl @Inject constructor(
                         success(list)
                     }
                 } else {
-                    error(response.body()?.message ?: "Error")
+                    // A failed response has no body; its message is in the error body.
+                    error(response.errorBody()?.string()
+                        ?.let { GsonBuilder().create().fromJson(it, ApiError::class.java)?.message } ?: "Error")
                 }
             } catch (e: Exception) {
                 // This also catches exceptions from the mapping or from the success callback, so
                 // one call can end in error after success has started.
-                error(e.message!!)
+                error(e.message ?: "Error")
             }
         }
     }
@@ -54,8 +58,8 @@ class PerformConversionRepositoryImpl @Inject constructor(
         success: (conversionResult: ConversionResult) -> Unit,
         error: (errorMessage: String) -> Unit
     ) {
-        // Unlike the confirm repository's version, every unsuccessful status here reaches the
-        // error callback, with the body's message or "Error".
+        // As in the confirm repository's version, every unsuccessful status reaches the error
+        // callback, with the error body's message or "Error".
         scope.launch {
             try {
                 val response = api.performConversion(request)
@@ -73,10 +77,12 @@ class PerformConversionRepositoryImpl @Inject constructor(
                         success(result)
                     }
                 } else {
-                    error(response.body()?.message ?: "Error")
+                    // A failed response has no body; its message is in the error body.
+                    error(response.errorBody()?.string()
+                        ?.let { GsonBuilder().create().fromJson(it, ApiError::class.java)?.message } ?: "Error")
                 }
             } catch (e: Exception) {
-                error(e.message!!)
+                error(e.message ?: "Error")
             }
         }
     }

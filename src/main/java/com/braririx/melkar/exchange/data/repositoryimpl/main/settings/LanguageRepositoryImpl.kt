@@ -26,7 +26,7 @@ class LanguageRepositoryImpl @Inject constructor(
                 // success only ever receives true; failures go to error instead.
                 success.invoke(true)
             } catch (e: Exception) {
-                error.invoke(e.message!!)
+                error.invoke(e.message ?: "Error")
             }
         }
     }
@@ -41,7 +41,7 @@ class LanguageRepositoryImpl @Inject constructor(
                 val mLanguage = preferencesManager.getLanguage()
                 language.invoke(mLanguage)
             } catch (e: Exception) {
-                error.invoke(e.message!!)
+                error.invoke(e.message ?: "Error")
             }
         }
     }

@@ -25,7 +25,7 @@ class LogoutRepositoryImpl @Inject constructor(private val preferencesManager: P
                 success.invoke(true)
             }
         } catch (e: Exception) {
-            error.invoke(e.message!!)
+            error.invoke(e.message ?: "Error")
         }
     }
 

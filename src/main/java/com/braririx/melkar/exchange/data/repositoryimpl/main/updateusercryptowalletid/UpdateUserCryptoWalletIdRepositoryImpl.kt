@@ -30,7 +30,7 @@ class UpdateUserCryptoWalletIdRepositoryImpl @Inject constructor(
                     success(true)
                 } else success(false)
             } catch (e: Exception) {
-                error(e.message!!)
+                error(e.message ?: "Error")
             }
         }
     }

@@ -13,9 +13,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 class UpdateUserCryptoWalletIdDialog(
-    private val walletUpdateId: Int,
-    private val userCryptoWalletId: String,
-    val success: ((Boolean) -> Unit)
+    val success: ((Boolean) -> Unit) = {}
 ) : Hilt_UpdateUserCryptoWalletIdDialog() {
     override fun getViewModel(): UpdateUserCryptoWalletIdViewModel {
         return updateViewModel
@@ -41,9 +39,9 @@ class UpdateUserCryptoWalletIdDialog(
     }
 
     private fun loadComingData() {
-        updateViewModel.walletUpdateId = walletUpdateId
+        updateViewModel.walletUpdateId = requireArguments().getInt(WALLET_UPDATE_ID_KEY)
         // append leaves the cursor after the prefilled id instead of at the start of the field.
-        binding.walletIdEdt.append(userCryptoWalletId)
+        binding.walletIdEdt.append(requireArguments().getString(USER_CRYPTO_WALLET_ID_KEY))
     }
 
     private fun observeViewModel() {
@@ -65,7 +63,7 @@ class UpdateUserCryptoWalletIdDialog(
         lifecycleScope.launch {
             updateViewModel.success.collect { res ->
                 res?.let {
-                    success(true)
+                    success(it)
                     dismiss()
                 }
             }
@@ -73,12 +71,19 @@ class UpdateUserCryptoWalletIdDialog(
     }
 
     companion object {
+        private const val WALLET_UPDATE_ID_KEY = "WALLET_UPDATE_ID_KEY"
+        private const val USER_CRYPTO_WALLET_ID_KEY = "USER_CRYPTO_WALLET_ID_KEY"
         fun buildInstance(
             walletUpdateId: Int,
             userCryptoWalletId: String,
             success: ((Boolean) -> Unit)
         ): UpdateUserCryptoWalletIdDialog {
-            return UpdateUserCryptoWalletIdDialog(walletUpdateId, userCryptoWalletId, success)
+            return UpdateUserCryptoWalletIdDialog(success).apply {
+                arguments = Bundle().apply {
+                    putInt(WALLET_UPDATE_ID_KEY, walletUpdateId)
+                    putString(USER_CRYPTO_WALLET_ID_KEY, userCryptoWalletId)
+                }
+            }
         }
     }
 }

@@ -6,11 +6,13 @@ import com.braririx.melkar.exchange.R
 import com.braririx.melkar.exchange.data.model.app.UpdateUserCryptoWallet
 import com.braririx.melkar.exchange.domain.repository.main.UpdateUserCryptoWalletIdRepository
 import com.braririx.melkar.exchange.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import timber.log.Timber
 
+@HiltViewModel
 class UpdateUserCryptoWalletIdViewModel @Inject constructor(
     private val repository: UpdateUserCryptoWalletIdRepository
 ) : BaseViewModel() {

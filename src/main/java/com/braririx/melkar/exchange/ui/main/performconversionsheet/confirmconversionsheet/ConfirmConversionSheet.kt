@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class ConfirmConversionSheet constructor(val result: (isConfirmed: Boolean) -> Unit) :
+class ConfirmConversionSheet constructor(val result: (isConfirmed: Boolean) -> Unit = {}) :
     Hilt_ConfirmConversionSheet() {
 
     private val confirmConversionViewmodel: ConfirmConversionViewModel by viewModels()
@@ -44,6 +44,12 @@ class ConfirmConversionSheet constructor(val result: (isConfirmed: Boolean) -> U
         initTimer()
         initButtons()
         observeViewModel()
+    }
+
+    override fun onDestroyView() {
+        // The countdown writes to the binding and reads resources, so it ends with the view.
+        countTimer.cancel()
+        super.onDestroyView()
     }
 
     private fun loadConversionResult() {

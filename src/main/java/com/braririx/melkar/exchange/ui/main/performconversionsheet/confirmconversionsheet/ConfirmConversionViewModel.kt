@@ -6,11 +6,13 @@ import com.braririx.melkar.exchange.data.model.app.ConversionRequest
 import com.braririx.melkar.exchange.data.model.app.ConversionResult
 import com.braririx.melkar.exchange.domain.repository.main.ConfirmConversionRepository
 import com.braririx.melkar.exchange.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import timber.log.Timber
 
+@HiltViewModel
 class ConfirmConversionViewModel @Inject constructor(private val repository: ConfirmConversionRepository) :
     BaseViewModel() {
 
@@ -74,8 +76,8 @@ class ConfirmConversionViewModel @Inject constructor(private val repository: Con
     }
 
     fun confirmConversionNow() {
-        _loading.value = true
         if (performConversionId != -1) {
+            _loading.value = true
             repository.confirmConversion(
                 scope = viewModelScope,
                 performConversionId = performConversionId,

@@ -3,11 +3,13 @@ package com.braririx.melkar.exchange.ui.main.settingssheet.languagedialog
 import androidx.lifecycle.viewModelScope
 import com.braririx.melkar.exchange.domain.repository.main.settings.LanguageRepository
 import com.braririx.melkar.exchange.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import timber.log.Timber
 
+@HiltViewModel
 class LanguageViewModel @Inject constructor(
     private val repository: LanguageRepository
 ) : BaseViewModel() {
@@ -52,6 +54,8 @@ class LanguageViewModel @Inject constructor(
             _loading.value = false
             _saveLanguageResult.value = isSuccess
         }, { errorMessage ->
+            _loading.value = false
+            _saveLanguageResult.value = false
             Timber.e("Error in saveSelectedLanguage -> : $errorMessage")
         })
     }

@@ -2,11 +2,13 @@ package com.braririx.melkar.exchange.ui.main.settingssheet.logoutdialog
 
 import com.braririx.melkar.exchange.domain.repository.main.settings.LogoutRepository
 import com.braririx.melkar.exchange.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import timber.log.Timber
 
+@HiltViewModel
 class LogoutViewModel @Inject constructor(
     private val repository: LogoutRepository
 ) : BaseViewModel() {
