@@ -1,14 +1,13 @@
 package com.braririx.melkar.exchange.data.repositoryimpl.main
 
-import com.google.gson.GsonBuilder
 import com.braririx.melkar.exchange.data.model.app.CreateOrUpdateWalletDataRequest
 import com.braririx.melkar.exchange.data.model.app.ItemWallet
 import com.braririx.melkar.exchange.data.model.app.TransactionTab
 import com.braririx.melkar.exchange.data.model.app.UserBalances
-import com.braririx.melkar.exchange.data.model.response.ApiError
 import com.braririx.melkar.exchange.data.model.response.Wallet
 import com.braririx.melkar.exchange.data.source.local.resourceprovider.AppResourceProvider
 import com.braririx.melkar.exchange.data.source.remote.ApiServices
+import com.braririx.melkar.exchange.data.source.remote.remoteutil.errorMessage
 import com.braririx.melkar.exchange.domain.repository.main.MainRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -44,9 +43,7 @@ class MainRepositoryImpl @Inject constructor(
                         )
                     }
                 } else {
-                    // A failed response has no body; its message is in the error body.
-                    error.invoke(response.errorBody()?.string()
-                        ?.let { GsonBuilder().create().fromJson(it, ApiError::class.java)?.message } ?: "Error")
+                    error.invoke(response.errorMessage())
                 }
             } catch (e: Exception) {
                 // Catches every exception, including coroutine cancellation and anything thrown by
@@ -72,9 +69,7 @@ class MainRepositoryImpl @Inject constructor(
                             ?: emptyList()
                     )
                 } else {
-                    // A failed response has no body; its message is in the error body.
-                    error.invoke(response.errorBody()?.string()
-                        ?.let { GsonBuilder().create().fromJson(it, ApiError::class.java)?.message } ?: "Error")
+                    error.invoke(response.errorMessage())
                 }
             } catch (e: Exception) {
                 error.invoke(e.message ?: "Error")
@@ -105,9 +100,7 @@ class MainRepositoryImpl @Inject constructor(
                         } ?: emptyList()
                     )
                 } else {
-                    // A failed response has no body; its message is in the error body.
-                    error.invoke(response.errorBody()?.string()
-                        ?.let { GsonBuilder().create().fromJson(it, ApiError::class.java)?.message } ?: "Error")
+                    error.invoke(response.errorMessage())
                 }
             } catch (e: Exception) {
                 error.invoke(e.message ?: "Error")
@@ -131,9 +124,7 @@ class MainRepositoryImpl @Inject constructor(
                         success.invoke(Pair(baseResponse.success, baseResponse.message))
                     }
                 } else {
-                    // A failed response has no body; its message is in the error body.
-                    error.invoke(response.errorBody()?.string()
-                        ?.let { GsonBuilder().create().fromJson(it, ApiError::class.java)?.message } ?: "Error")
+                    error.invoke(response.errorMessage())
                 }
             } catch (e: Exception) {
                 error.invoke(e.message ?: "Error")

@@ -6,6 +6,7 @@ import com.braririx.melkar.exchange.data.model.app.ConversionResult
 import com.braririx.melkar.exchange.data.model.response.ApiError
 import com.braririx.melkar.exchange.data.source.local.resourceprovider.AppResourceProvider
 import com.braririx.melkar.exchange.data.source.remote.ApiServices
+import com.braririx.melkar.exchange.data.source.remote.remoteutil.errorMessage
 import com.braririx.melkar.exchange.domain.repository.main.ConfirmConversionRepository
 import java.io.IOException
 import javax.inject.Inject
@@ -79,10 +80,7 @@ class ConfirmConversionRepositoryImpl @Inject constructor(
                 if (response.isSuccessful) {
                     success(response.body()?.success!!)
                 } else {
-                    // A failed response has no body: the message is read from the error body,
-                    // falling back to "Error" when there is none.
-                    error(response.errorBody()?.string()
-                        ?.let { GsonBuilder().create().fromJson(it, ApiError::class.java)?.message } ?: "Error")
+                    error(response.errorMessage())
                 }
             } catch (e: Exception) {
                 error(e.message ?: "Error")

@@ -1,11 +1,10 @@
 package com.braririx.melkar.exchange.data.repositoryimpl.main.conversion
 
-import com.google.gson.GsonBuilder
 import com.braririx.melkar.exchange.data.model.app.ConversionRequest
 import com.braririx.melkar.exchange.data.model.app.ConversionResult
 import com.braririx.melkar.exchange.data.model.app.CryptoCurrency
-import com.braririx.melkar.exchange.data.model.response.ApiError
 import com.braririx.melkar.exchange.data.source.remote.ApiServices
+import com.braririx.melkar.exchange.data.source.remote.remoteutil.errorMessage
 import com.braririx.melkar.exchange.domain.repository.main.PerformConversionRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -40,9 +39,7 @@ class PerformConversionRepositoryImpl @Inject constructor(
                         success(list)
                     }
                 } else {
-                    // A failed response has no body; its message is in the error body.
-                    error(response.errorBody()?.string()
-                        ?.let { GsonBuilder().create().fromJson(it, ApiError::class.java)?.message } ?: "Error")
+                    error(response.errorMessage())
                 }
             } catch (e: Exception) {
                 // This also catches exceptions from the mapping or from the success callback, so
@@ -77,9 +74,7 @@ class PerformConversionRepositoryImpl @Inject constructor(
                         success(result)
                     }
                 } else {
-                    // A failed response has no body; its message is in the error body.
-                    error(response.errorBody()?.string()
-                        ?.let { GsonBuilder().create().fromJson(it, ApiError::class.java)?.message } ?: "Error")
+                    error(response.errorMessage())
                 }
             } catch (e: Exception) {
                 error(e.message ?: "Error")
