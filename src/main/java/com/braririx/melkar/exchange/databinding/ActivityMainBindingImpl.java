@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
+import com.braririx.melkar.exchange.BR;
 import com.braririx.melkar.exchange.R;
 
 /**
@@ -91,7 +92,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.braririx.melkar.exchange.ui.main.MainViewModel) variable);
         }
         else {
@@ -106,7 +107,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -123,7 +124,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeViewmodelUserBalances(kotlinx.coroutines.flow.MutableStateFlow<com.braririx.melkar.exchange.data.model.app.UserBalances> ViewmodelUserBalances, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -132,7 +133,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeViewmodelCryptoWalletsLoading(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> ViewmodelCryptoWalletsLoading, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -141,7 +142,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         return false;
     }
     private boolean onChangeViewmodelCryptoWallets(kotlinx.coroutines.flow.MutableStateFlow<java.util.List<com.braririx.melkar.exchange.data.model.app.ItemWallet>> ViewmodelCryptoWallets, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braririx.melkar.exchange.BR;
+
 /**
  * Shows SplashViewModel.appVersion in the version text. Dirty bits: 0 appVersion, 1 viewmodel, 2
  * invalidate all.
@@ -56,7 +58,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.braririx.melkar.exchange.ui.splash.SplashViewModel) variable);
         }
         else {
@@ -71,7 +73,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -84,7 +86,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding  {
         return false;
     }
     private boolean onChangeViewmodelAppVersion(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> ViewmodelAppVersion, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

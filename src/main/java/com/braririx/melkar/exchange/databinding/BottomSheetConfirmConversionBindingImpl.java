@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
+import com.braririx.melkar.exchange.BR;
 import com.braririx.melkar.exchange.R;
 
 /**
@@ -99,7 +100,7 @@ public class BottomSheetConfirmConversionBindingImpl extends BottomSheetConfirmC
         boolean variableSet = true;
         // 3 is the id of the viewmodel variable. Any other id returns false, so the caller knows
         // this layout does not hold that variable.
-        if (3 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.braririx.melkar.exchange.ui.main.performconversionsheet.confirmconversionsheet.ConfirmConversionViewModel) variable);
         }
         else {
@@ -116,7 +117,7 @@ public class BottomSheetConfirmConversionBindingImpl extends BottomSheetConfirmC
             // fetched and registered again.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -137,7 +138,7 @@ public class BottomSheetConfirmConversionBindingImpl extends BottomSheetConfirmC
     private boolean onChangeViewmodelTransactionReference(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> ViewmodelTransactionReference, int fieldId) {
         // Only field id 0, the flow value itself, marks the text dirty. Returning true tells the
         // caller that a rebind is needed.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -146,7 +147,7 @@ public class BottomSheetConfirmConversionBindingImpl extends BottomSheetConfirmC
         return false;
     }
     private boolean onChangeViewmodelFromCurrency(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> ViewmodelFromCurrency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -155,7 +156,7 @@ public class BottomSheetConfirmConversionBindingImpl extends BottomSheetConfirmC
         return false;
     }
     private boolean onChangeViewmodelToCurrency(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> ViewmodelToCurrency, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.ViewDataBindingKtx;
 
+import com.braririx.melkar.exchange.BR;
 import com.braririx.melkar.exchange.R;
 
 /**
@@ -147,7 +148,7 @@ public class BottomSheetPerformConversionBindingImpl extends BottomSheetPerformC
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.braririx.melkar.exchange.ui.main.performconversionsheet.PerformConversionViewModel) variable);
         }
         else {
@@ -163,7 +164,7 @@ public class BottomSheetPerformConversionBindingImpl extends BottomSheetPerformC
             // Bit 4 is in every read mask and in the amountWatcher mask 0x30.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -184,7 +185,7 @@ public class BottomSheetPerformConversionBindingImpl extends BottomSheetPerformC
         return false;
     }
     private boolean onChangeViewmodelUserTransactionReference(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelUserTransactionReference, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +194,7 @@ public class BottomSheetPerformConversionBindingImpl extends BottomSheetPerformC
         return false;
     }
     private boolean onChangeViewmodelAmountError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelAmountError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -202,7 +203,7 @@ public class BottomSheetPerformConversionBindingImpl extends BottomSheetPerformC
         return false;
     }
     private boolean onChangeViewmodelUserTransactionReferenceError(androidx.lifecycle.MutableLiveData<java.lang.String> ViewmodelUserTransactionReferenceError, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -211,7 +212,7 @@ public class BottomSheetPerformConversionBindingImpl extends BottomSheetPerformC
         return false;
     }
     private boolean onChangeViewmodelMelkarWalletId(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> ViewmodelMelkarWalletId, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braririx.melkar.exchange.BR;
 import com.braririx.melkar.exchange.R;
 
 /**
@@ -77,7 +78,7 @@ public class BottomSheetSettingsBindingImpl extends BottomSheetSettingsBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.braririx.melkar.exchange.ui.main.settingssheet.SettingsViewModel) variable);
         }
         else {
@@ -94,7 +95,7 @@ public class BottomSheetSettingsBindingImpl extends BottomSheetSettingsBinding  
             // from it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -108,7 +109,7 @@ public class BottomSheetSettingsBindingImpl extends BottomSheetSettingsBinding  
     }
     private boolean onChangeViewmodelAppVersion(kotlinx.coroutines.flow.MutableStateFlow<java.lang.String> ViewmodelAppVersion, int fieldId) {
         // Only field id 0, the whole value, counts as a change of the state flow.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

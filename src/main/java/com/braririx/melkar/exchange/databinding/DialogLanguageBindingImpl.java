@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braririx.melkar.exchange.BR;
 import com.braririx.melkar.exchange.R;
 
 /**
@@ -76,7 +77,7 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding implements 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.braririx.melkar.exchange.ui.main.settingssheet.languagedialog.LanguageViewModel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding implements 
             // are not reattached; they read mViewmodel when clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -110,7 +111,7 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding implements 
         return false;
     }
     private boolean onChangeViewmodelIsEnglishLanguage(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> ViewmodelIsEnglishLanguage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -119,7 +120,7 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding implements 
         return false;
     }
     private boolean onChangeViewmodelIsSpainLanguage(kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> ViewmodelIsSpainLanguage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braririx.melkar.exchange.BR;
 import com.braririx.melkar.exchange.R;
 
 /**
@@ -70,7 +71,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding implements com.
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (3 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.braririx.melkar.exchange.ui.main.settingssheet.logoutdialog.LogoutViewModel) variable);
         }
         else {
@@ -87,7 +88,7 @@ public class DialogLogoutBindingImpl extends DialogLogoutBinding implements com.
             // model changes nothing in the views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braririx.melkar.exchange.BR;
 import com.braririx.melkar.exchange.R;
 
 /**
@@ -79,7 +80,7 @@ public class DialogTermsBindingImpl extends DialogTermsBinding {
         boolean variableSet = true;
         // 3 is the id for viewmodel. Any other id returns false, so callers can tell it was not
         // applied.
-        if (3 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.braririx.melkar.exchange.ui.login.termsdialog.TermsViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class DialogTermsBindingImpl extends DialogTermsBinding {
             // the new instance.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.braririx.melkar.exchange.BR;
+
 /**
  * Shows the currency variable in the root text view, which is also the currencyName field.
  */
@@ -53,7 +55,7 @@ public class ItemCurrenciesBindingImpl extends ItemCurrenciesBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 1 is the id of the currency variable.
-        if (1 == variableId) {
+        if (BR.currency == variableId) {
             setCurrency((java.lang.String) variable);
         }
         else {
@@ -68,7 +70,7 @@ public class ItemCurrenciesBindingImpl extends ItemCurrenciesBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.currency);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braririx.melkar.exchange.BR;
+
 /**
  * Binds an ItemTransaction to its row: amount, currency (the wallet name), converted currencies and
  * status as plain text, and the date through the date adapter.
@@ -74,7 +76,7 @@ public class ItemTransactionBindingImpl extends ItemTransactionBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.braririx.melkar.exchange.data.model.app.ItemTransaction) variable);
         }
         else {
@@ -89,7 +91,7 @@ public class ItemTransactionBindingImpl extends ItemTransactionBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

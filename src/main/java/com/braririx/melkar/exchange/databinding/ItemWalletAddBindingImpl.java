@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.braririx.melkar.exchange.BR;
 import com.braririx.melkar.exchange.R;
 
 /**
@@ -83,7 +84,7 @@ public class ItemWalletAddBindingImpl extends ItemWalletAddBinding {
         boolean variableSet = true;
         // 2 is the id of the item variable. Any other id returns false, so the caller can tell the
         // variable does not belong to this layout.
-        if (2 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.braririx.melkar.exchange.data.model.app.ItemWallet) variable);
         }
         else {
@@ -98,7 +99,7 @@ public class ItemWalletAddBindingImpl extends ItemWalletAddBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -8,6 +8,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.braririx.melkar.exchange.R
 import com.braririx.melkar.exchange.data.model.app.FCMEvent
 import com.braririx.melkar.exchange.data.model.app.InterceptorEvent
+import com.braririx.melkar.exchange.data.model.util.AppConstants
 import com.braririx.melkar.exchange.data.repositoryimpl.app.FCMReceiverRepositoryImpl
 import com.braririx.melkar.exchange.ui.main.MainActivity
 import dagger.hilt.android.AndroidEntryPoint
@@ -33,7 +34,7 @@ class FCMReceiver : Hilt_FCMReceiver() {
                 // Only a foreground app is told to refresh; in the background the notification
                 // alone remains.
                 if (repository.isAppInForeground()) {
-                    EventBus.getDefault().post(FCMEvent("REFRESH_DATA"))
+                    EventBus.getDefault().post(FCMEvent(AppConstants.REFRESH_DATA))
                 }
             }
 
@@ -48,7 +49,7 @@ class FCMReceiver : Hilt_FCMReceiver() {
                 // Tell the foreground UI, on the main thread, that the session has expired
                 if (repository.isAppInForeground()) {
                     Handler(Looper.getMainLooper()).post {
-                        EventBus.getDefault().post(InterceptorEvent("SESSION_EXPIRED"))
+                        EventBus.getDefault().post(InterceptorEvent(AppConstants.SESSION_EXPIRED))
                     }
                 }
             }

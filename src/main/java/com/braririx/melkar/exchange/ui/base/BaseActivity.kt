@@ -13,6 +13,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.braririx.melkar.exchange.R
 import com.braririx.melkar.exchange.data.model.app.InterceptorEvent
+import com.braririx.melkar.exchange.data.model.util.AppConstants
 import com.braririx.melkar.exchange.ui.forceupdate.ForceUpdateDialog
 import com.braririx.melkar.exchange.ui.login.LoginActivity
 import com.braririx.melkar.exchange.ui.splash.SplashActivity
@@ -76,7 +77,7 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun listenToInterceptorEvent(event: InterceptorEvent) {
         when (event.event) {
-            "APP_VERSION_OUTDATED" -> runOnUiThread {
+            AppConstants.APP_VERSION_OUTDATED -> runOnUiThread {
                 try {
                     // Skipped while the screen is finishing, so no dialog fragment is added to a
                     // screen being torn down.
@@ -86,7 +87,7 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
                 }
             }
 
-            "APP_UPDATED" -> runOnUiThread {
+            AppConstants.APP_UPDATED -> runOnUiThread {
                 try {
                     if (!isFinishing) hideForceUpdateDialog()
                 } catch (e: Exception) {
@@ -95,9 +96,9 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
                 }
             }
 
-            "SESSION_EXPIRED" -> {
+            AppConstants.SESSION_EXPIRED -> {
                 val intent = Intent(this, LoginActivity::class.java)
-                intent.putExtra("SESSION_EXPIRED", true)
+                intent.putExtra(AppConstants.SESSION_EXPIRED, true)
                 startActivity(intent)
                 finish()
             }

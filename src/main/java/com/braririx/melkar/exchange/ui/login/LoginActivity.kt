@@ -3,7 +3,9 @@ package com.braririx.melkar.exchange.ui.login
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
+import com.braririx.melkar.exchange.BR
 import com.braririx.melkar.exchange.R
+import com.braririx.melkar.exchange.data.model.util.AppConstants
 import com.braririx.melkar.exchange.databinding.ActivityLoginBinding
 import com.braririx.melkar.exchange.ui.login.sessionexpired.SessionExpiredDialog
 import com.braririx.melkar.exchange.ui.login.termsdialog.TermsDialog
@@ -16,7 +18,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
     override fun getLayoutId() = R.layout.activity_login
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewmodel
 
     override fun getViewModel() = loginViewModel
 
@@ -30,7 +32,7 @@ class LoginActivity : Hilt_LoginActivity() {
 
     private fun checkIfThereIntent() {
         // Only the presence of the SESSION_EXPIRED extra is checked; its value is ignored.
-        if (intent != null && intent.hasExtra("SESSION_EXPIRED")) {
+        if (intent != null && intent.hasExtra(AppConstants.SESSION_EXPIRED)) {
             SessionExpiredDialog.show(supportFragmentManager)
         }
     }

@@ -7,9 +7,11 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.PagerSnapHelper
 import com.google.android.material.tabs.TabLayoutMediator
+import com.braririx.melkar.exchange.BR
 import com.braririx.melkar.exchange.R
 import com.braririx.melkar.exchange.data.model.app.FCMEvent
 import com.braririx.melkar.exchange.data.model.app.TransactionTab
+import com.braririx.melkar.exchange.data.model.util.AppConstants
 import com.braririx.melkar.exchange.databinding.ActivityMainBinding
 import com.braririx.melkar.exchange.ui.main.cryptowallets.CryptoWalletsAdapter
 import com.braririx.melkar.exchange.ui.main.cryptowallets.updateusercryptowalletid.UpdateUserCryptoWalletIdDialog
@@ -35,7 +37,7 @@ class MainActivity : Hilt_MainActivity() {
     override fun getViewModel(): MainViewModel = mainViewModel
 
     // Data binding variable id of the layout's view model
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.viewmodel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -160,7 +162,7 @@ class MainActivity : Hilt_MainActivity() {
     fun listenToFCMEvent(event: FCMEvent) {
         // Only the "REFRESH_DATA" push event reloads the screen; any other event value is ignored.
         // MAIN thread mode delivers it on the UI thread.
-        if (event.event == "REFRESH_DATA") {
+        if (event.event == AppConstants.REFRESH_DATA) {
             mainViewModel.loadAllData()
         }
     }

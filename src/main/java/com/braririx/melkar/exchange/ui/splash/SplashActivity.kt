@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.braririx.melkar.exchange.BR
 import com.braririx.melkar.exchange.R
 import com.braririx.melkar.exchange.data.source.local.prefs.datastoreutil.DataStoreManager
 import com.braririx.melkar.exchange.databinding.ActivitySplashBinding
@@ -25,7 +26,7 @@ class SplashActivity : Hilt_SplashActivity() {
     /**
      * Binding variable id passed through unchanged to BaseActivity.
      */
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.viewmodel
 
     private val splashViewModel: SplashViewModel by viewModels()
 

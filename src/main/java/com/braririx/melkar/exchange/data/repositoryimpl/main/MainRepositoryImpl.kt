@@ -5,6 +5,7 @@ import com.braririx.melkar.exchange.data.model.app.ItemWallet
 import com.braririx.melkar.exchange.data.model.app.TransactionTab
 import com.braririx.melkar.exchange.data.model.app.UserBalances
 import com.braririx.melkar.exchange.data.model.response.Wallet
+import com.braririx.melkar.exchange.data.model.util.AppConstants
 import com.braririx.melkar.exchange.data.source.local.resourceprovider.AppResourceProvider
 import com.braririx.melkar.exchange.data.source.remote.ApiServices
 import com.braririx.melkar.exchange.data.source.remote.remoteutil.errorMessage
@@ -141,9 +142,9 @@ class MainRepositoryImpl @Inject constructor(
             ItemWallet(
                 // View type 2 for wallets without a user wallet id, 1 otherwise
                 type = if (wallet.userCryptoWalletId.isEmpty())
-                    2
+                    AppConstants.WALLET_TYPE_ADD
                 else
-                    1,
+                    AppConstants.WALLET_TYPE_NORMAL,
                 walletId = wallet.id,
                 walletUpdateId = wallet.walletUpdateId,
                 userCryptoWalletId = wallet.userCryptoWalletId,
@@ -157,7 +158,7 @@ class MainRepositoryImpl @Inject constructor(
             // Trailing entry with view type 0 and all other fields at their defaults
             list.add(
                 ItemWallet(
-                    type = 0,
+                    type = AppConstants.WALLET_TYPE_OTHER,
                 )
             )
         }

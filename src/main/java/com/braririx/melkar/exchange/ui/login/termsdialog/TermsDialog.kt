@@ -5,6 +5,7 @@ import android.view.View
 
 import androidx.fragment.app.viewModels
 
+import com.braririx.melkar.exchange.BR
 import com.braririx.melkar.exchange.R
 import com.braririx.melkar.exchange.databinding.DialogTermsBinding
 
@@ -18,7 +19,7 @@ class TermsDialog(
 
     override fun getLayoutId() = R.layout.dialog_terms
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewmodel
 
     companion object {
         fun buildInstance(acceptClick: () -> Unit): TermsDialog {

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import com.braririx.melkar.exchange.R
 import com.braririx.melkar.exchange.data.model.app.CreateOrUpdateWalletDataRequest
 import com.braririx.melkar.exchange.data.model.app.ItemWallet
+import com.braririx.melkar.exchange.data.model.util.AppConstants
 import com.braririx.melkar.exchange.databinding.ItemWalletAddBinding
 import com.braririx.melkar.exchange.databinding.ItemWalletNormalBinding
 import com.braririx.melkar.exchange.databinding.ItemWalletOtherBinding
@@ -24,9 +25,9 @@ class CryptoWalletsAdapter(
     // Item type 1 is a normal wallet, 2 an add-wallet row, anything else the "other wallet" form
     override fun getItemViewType(position: Int): Int =
         when (getItem(position).type) {
-            1 -> 1
-            2 -> 2
-            else -> 0
+            AppConstants.WALLET_TYPE_NORMAL -> AppConstants.WALLET_TYPE_NORMAL
+            AppConstants.WALLET_TYPE_ADD -> AppConstants.WALLET_TYPE_ADD
+            else -> AppConstants.WALLET_TYPE_OTHER
         }
 
     /**
@@ -35,11 +36,11 @@ class CryptoWalletsAdapter(
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         when (viewType) {
-            1 -> {
+            AppConstants.WALLET_TYPE_NORMAL -> {
                 val binding = ItemWalletNormalBinding.inflate(inflater, parent, false)
                 return NormalWalletViewHolder(binding)
             }
-            2 -> {
+            AppConstants.WALLET_TYPE_ADD -> {
                 val binding = ItemWalletAddBinding.inflate(inflater, parent, false)
                 return AddWalletViewHolder(binding)
             }

@@ -71,7 +71,7 @@ class CurrenciesAdapter(
         // oldItem is null when nothing was selected before.
         onSpinnerItemSelectedListener?.onItemSelected(
             oldIndex = oldIndex,
-            oldItem = if (oldIndex != -1) items[oldIndex] else null,
+            oldItem = if (oldIndex != NO_SELECTED_INDEX) items[oldIndex] else null,
             newIndex = index,
             newItem = items[index]
         )

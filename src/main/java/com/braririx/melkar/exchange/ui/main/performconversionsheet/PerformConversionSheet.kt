@@ -5,6 +5,7 @@ import android.text.InputFilter
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.braririx.melkar.exchange.BR
 import com.braririx.melkar.exchange.R
 import com.braririx.melkar.exchange.data.model.app.CryptoCurrency
 import com.braririx.melkar.exchange.databinding.BottomSheetPerformConversionBinding
@@ -22,7 +23,7 @@ class PerformConversionSheet :
 
     override fun getLayoutId(): Int = R.layout.bottom_sheet_perform_conversion
 
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.viewmodel
 
     private val performConversionViewmodel: PerformConversionViewModel by viewModels()
 

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
+import com.braririx.melkar.exchange.BR
 import com.braririx.melkar.exchange.R
 import com.braririx.melkar.exchange.databinding.BottomSheetSettingsBinding
 import com.braririx.melkar.exchange.ui.base.BaseBottomSheet
@@ -23,7 +24,7 @@ class SettingsSheet : Hilt_SettingsSheet() {
     fun getLayoutId(): Int = R.layout.bottom_sheet_settings
 
     override
-    fun getBindingVariable(): Int = 3
+    fun getBindingVariable(): Int = BR.viewmodel
 
     private val settingsViewModel: SettingsViewModel by viewModels()
 

@@ -9,7 +9,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
+import com.braririx.melkar.exchange.BR
 import com.braririx.melkar.exchange.R
+import com.braririx.melkar.exchange.data.model.util.AppConstants
 import com.braririx.melkar.exchange.databinding.FragmentTransactionsBinding
 import com.braririx.melkar.exchange.ui.base.PagingLoadStateAdapter
 import dagger.hilt.android.AndroidEntryPoint
@@ -35,7 +37,7 @@ class TransactionsFragment : Hilt_TransactionsFragment() {
         fun buildInstance(type: Int): TransactionsFragment {
             val fragment = TransactionsFragment()
             // This key must match the one read in loadTransactionType.
-            val bundle = Bundle().apply { putInt("TRANSACTION_TYPE_KEY", type) }
+            val bundle = Bundle().apply { putInt(AppConstants.TRANSACTION_TYPE_KEY, type) }
             fragment.arguments = bundle
             return fragment
         }
@@ -47,8 +49,7 @@ class TransactionsFragment : Hilt_TransactionsFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_transactions, container, false)
-        // 3 is the generated data binding variable id of the layout's view model
-        binding.setVariable(3, transactionsViewModel)
+        binding.setVariable(BR.viewmodel, transactionsViewModel)
         binding.lifecycleOwner = viewLifecycleOwner
         binding.executePendingBindings()
         return binding.root
@@ -63,7 +64,7 @@ class TransactionsFragment : Hilt_TransactionsFragment() {
 
     private fun loadTransactionType() {
         // Falls back to type 1 when the key is absent, and throws if no arguments were set.
-        transactionType = arguments?.getInt("TRANSACTION_TYPE_KEY", 1)!!
+        transactionType = arguments?.getInt(AppConstants.TRANSACTION_TYPE_KEY, 1)!!
     }
 
     private fun initTransactionRecycler() {

@@ -2,6 +2,7 @@ package com.braririx.melkar.exchange.data.source.remote.remoteutil
 
 import com.blankj.utilcode.util.AppUtils
 import com.braririx.melkar.exchange.data.model.app.InterceptorEvent
+import com.braririx.melkar.exchange.data.model.util.AppConstants
 import com.braririx.melkar.exchange.data.repositoryimpl.util.ApiInterceptorRepository
 
 import javax.inject.Inject
@@ -46,7 +47,7 @@ class ApiInterceptor @Inject constructor(
             response.code == 403 -> {
                 repository.logoutUser {
                     EventBus.getDefault()
-                        .post(InterceptorEvent("SESSION_EXPIRED"))
+                        .post(InterceptorEvent(AppConstants.SESSION_EXPIRED))
                 }
             }
             response.code == 333 -> {
@@ -58,7 +59,7 @@ class ApiInterceptor @Inject constructor(
             response.code != 403 && response.code != 333 -> {
                 repository.clearForceUpdateData()
                 EventBus.getDefault()
-                    .post(InterceptorEvent("APP_UPDATED"))
+                    .post(InterceptorEvent(AppConstants.APP_UPDATED))
             }
         }
 
@@ -83,7 +84,7 @@ class ApiInterceptor @Inject constructor(
             val newVersionNumber = newVersionNumberStr.toInt()
             repository.setForceUpdateData(newVersionNumber)
             EventBus.getDefault()
-                .post(InterceptorEvent("APP_VERSION_OUTDATED"))
+                .post(InterceptorEvent(AppConstants.APP_VERSION_OUTDATED))
         } catch (e: Exception) {
             Timber.e(e.message!!)
         }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.braririx.melkar.exchange.BR
 import com.braririx.melkar.exchange.R
 import com.braririx.melkar.exchange.databinding.DialogUpdateUserCryptoWalletIdBinding
 import com.braririx.melkar.exchange.util.uiutil.toast
@@ -22,7 +23,7 @@ class UpdateUserCryptoWalletIdDialog(
     override fun getLayoutId(): Int = R.layout.dialog_update_user_crypto_wallet_id
 
     // Generated data-binding variable id
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.viewmodel
 
     private val updateViewModel: UpdateUserCryptoWalletIdViewModel by viewModels()
 

@@ -5,6 +5,7 @@ import android.os.CountDownTimer
 import android.view.View
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.braririx.melkar.exchange.BR
 import com.braririx.melkar.exchange.R
 import com.braririx.melkar.exchange.data.model.app.ConversionRequest
 import com.braririx.melkar.exchange.data.model.app.ConversionResult
@@ -30,7 +31,7 @@ class ConfirmConversionSheet constructor(val result: (isConfirmed: Boolean) -> U
 
     override fun getLayoutId() = R.layout.bottom_sheet_confirm_conversion
 
-    override fun getBindingVariable() = 3
+    override fun getBindingVariable() = BR.viewmodel
 
     override fun getViewModel() = confirmConversionViewmodel
 

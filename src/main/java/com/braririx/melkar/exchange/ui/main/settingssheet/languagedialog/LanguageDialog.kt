@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.braririx.melkar.exchange.BR
 import com.braririx.melkar.exchange.R
 import com.braririx.melkar.exchange.databinding.DialogLanguageBinding
 import com.braririx.melkar.exchange.ui.base.BaseDialog
@@ -21,7 +22,7 @@ class LanguageDialog : Hilt_LanguageDialog() {
     fun getLayoutId(): Int = R.layout.dialog_language
 
     override
-    fun getBindingVariable(): Int = 3
+    fun getBindingVariable(): Int = BR.viewmodel
 
     private val languageViewModel: LanguageViewModel by viewModels()
 

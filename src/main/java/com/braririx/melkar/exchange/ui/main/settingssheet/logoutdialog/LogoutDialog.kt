@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import com.braririx.melkar.exchange.BR
 import com.braririx.melkar.exchange.R
 import com.braririx.melkar.exchange.databinding.DialogLogoutBinding
 import com.braririx.melkar.exchange.ui.base.BaseDialog
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 class LogoutDialog : Hilt_LogoutDialog() {
 
     override fun getLayoutId(): Int = R.layout.dialog_logout
-    override fun getBindingVariable(): Int = 3
+    override fun getBindingVariable(): Int = BR.viewmodel
     private val logoutViewModel: LogoutViewModel by viewModels<LogoutViewModel>()
     override fun getViewModel() = logoutViewModel
 
