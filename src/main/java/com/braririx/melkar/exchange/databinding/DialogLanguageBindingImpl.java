@@ -141,10 +141,10 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding implements 
         boolean viewmodelIsSpainLanguageGet = false;
         boolean viewmodelIsEnglishLanguageGet = false;
         kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> viewmodelIsEnglishLanguage = null;
-        int viewmodelIsSpainLanguageViewFocusViewmodelIsSpainLanguageViewDisabledViewmodelEnglishLanguageDiagramSdkInt21V21TurquoiseViewmodelIsSpainLanguageDiagramSdkInt21V21White = 0;
-        int viewmodelIsSpainLanguageViewFocusViewmodelIsSpainLanguageViewDisabledViewmodelEnglishLanguageDiagramSdkInt21V21WhiteViewmodelIsSpainLanguageDiagramSdkInt21V21Turquoise = 0;
-        int viewmodelIsEnglishLanguageViewFocusViewmodelIsEnglishLanguageViewDisabledViewmodelSpainLanguageDiagramSdkInt21V21WhiteViewmodelIsEnglishLanguageDiagramSdkInt21V21Turquoise = 0;
-        int viewmodelIsEnglishLanguageViewFocusViewmodelIsEnglishLanguageViewDisabledViewmodelSpainLanguageDiagramSdkInt21V21TurquoiseViewmodelIsEnglishLanguageDiagramSdkInt21V21White = 0;
+        int viewmodelIsSpainLanguageSpainBtnAndroidColorTurquoise500SpainBtnAndroidColorWhite = 0;
+        int viewmodelIsSpainLanguageSpainBtnAndroidColorWhiteSpainBtnAndroidColorTurquoise500 = 0;
+        int viewmodelIsEnglishLanguageEnglishBtnAndroidColorWhiteEnglishBtnAndroidColorTurquoise500 = 0;
+        int viewmodelIsEnglishLanguageEnglishBtnAndroidColorTurquoise500EnglishBtnAndroidColorWhite = 0;
         boolean viewmodelIsSpainLanguageViewEnabled = false;
         kotlinx.coroutines.flow.MutableStateFlow<java.lang.Boolean> viewmodelIsSpainLanguage = null;
 
@@ -180,9 +180,9 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding implements 
                     // read !ViewmodelIsEnglishLanguage
                     viewmodelIsEnglishLanguageViewEnabled = !viewmodelIsEnglishLanguageGet;
                     // read ViewmodelIsEnglishLanguage ? @color/white : @color/turquoise_500
-                    viewmodelIsEnglishLanguageViewFocusViewmodelIsEnglishLanguageViewDisabledViewmodelSpainLanguageDiagramSdkInt21V21WhiteViewmodelIsEnglishLanguageDiagramSdkInt21V21Turquoise = ((viewmodelIsEnglishLanguageGet) ? (getColorFromResource(englishBtn, R.color.white)) : (getColorFromResource(englishBtn, R.color.turquoise_500)));
+                    viewmodelIsEnglishLanguageEnglishBtnAndroidColorWhiteEnglishBtnAndroidColorTurquoise500 = ((viewmodelIsEnglishLanguageGet) ? (getColorFromResource(englishBtn, R.color.white)) : (getColorFromResource(englishBtn, R.color.turquoise_500)));
                     // read ViewmodelIsEnglishLanguage ? @color/turquoise_500 : @color/white
-                    viewmodelIsEnglishLanguageViewFocusViewmodelIsEnglishLanguageViewDisabledViewmodelSpainLanguageDiagramSdkInt21V21TurquoiseViewmodelIsEnglishLanguageDiagramSdkInt21V21White = ((viewmodelIsEnglishLanguageGet) ? (getColorFromResource(englishBtn, R.color.turquoise_500)) : (getColorFromResource(englishBtn, R.color.white)));
+                    viewmodelIsEnglishLanguageEnglishBtnAndroidColorTurquoise500EnglishBtnAndroidColorWhite = ((viewmodelIsEnglishLanguageGet) ? (getColorFromResource(englishBtn, R.color.turquoise_500)) : (getColorFromResource(englishBtn, R.color.white)));
             }
             // 0xe = 0x2 (Spanish flow) | 0x4 (view model) | 0x8 (all). A change in one flow leaves
             // the other button untouched.
@@ -214,9 +214,9 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding implements 
                     // read !ViewmodelIsSpainLanguage
                     viewmodelIsSpainLanguageViewEnabled = !viewmodelIsSpainLanguageGet;
                     // read ViewmodelIsSpainLanguage ? @color/white : @color/turquoise_500
-                    viewmodelIsSpainLanguageViewFocusViewmodelIsSpainLanguageViewDisabledViewmodelEnglishLanguageDiagramSdkInt21V21WhiteViewmodelIsSpainLanguageDiagramSdkInt21V21Turquoise = ((viewmodelIsSpainLanguageGet) ? (getColorFromResource(spainBtn, R.color.white)) : (getColorFromResource(spainBtn, R.color.turquoise_500)));
+                    viewmodelIsSpainLanguageSpainBtnAndroidColorWhiteSpainBtnAndroidColorTurquoise500 = ((viewmodelIsSpainLanguageGet) ? (getColorFromResource(spainBtn, R.color.white)) : (getColorFromResource(spainBtn, R.color.turquoise_500)));
                     // read ViewmodelIsSpainLanguage ? @color/turquoise_500 : @color/white
-                    viewmodelIsSpainLanguageViewFocusViewmodelIsSpainLanguageViewDisabledViewmodelEnglishLanguageDiagramSdkInt21V21TurquoiseViewmodelIsSpainLanguageDiagramSdkInt21V21White = ((viewmodelIsSpainLanguageGet) ? (getColorFromResource(spainBtn, R.color.turquoise_500)) : (getColorFromResource(spainBtn, R.color.white)));
+                    viewmodelIsSpainLanguageSpainBtnAndroidColorTurquoise500SpainBtnAndroidColorWhite = ((viewmodelIsSpainLanguageGet) ? (getColorFromResource(spainBtn, R.color.turquoise_500)) : (getColorFromResource(spainBtn, R.color.white)));
             }
         }
         // batch finished
@@ -224,11 +224,11 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding implements 
             // api target 21
             if (getBuildSdkInt() >= 21) {
 
-                this.englishBtn.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewmodelIsEnglishLanguageViewFocusViewmodelIsEnglishLanguageViewDisabledViewmodelSpainLanguageDiagramSdkInt21V21WhiteViewmodelIsEnglishLanguageDiagramSdkInt21V21Turquoise));
+                this.englishBtn.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewmodelIsEnglishLanguageEnglishBtnAndroidColorWhiteEnglishBtnAndroidColorTurquoise500));
             }
             this.englishBtn.setEnabled(viewmodelIsEnglishLanguageViewEnabled);
-            this.englishBtn.setTextColor(viewmodelIsEnglishLanguageViewFocusViewmodelIsEnglishLanguageViewDisabledViewmodelSpainLanguageDiagramSdkInt21V21TurquoiseViewmodelIsEnglishLanguageDiagramSdkInt21V21White);
-            this.englishBtn.setIconTint(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewmodelIsEnglishLanguageViewFocusViewmodelIsEnglishLanguageViewDisabledViewmodelSpainLanguageDiagramSdkInt21V21TurquoiseViewmodelIsEnglishLanguageDiagramSdkInt21V21White));
+            this.englishBtn.setTextColor(viewmodelIsEnglishLanguageEnglishBtnAndroidColorTurquoise500EnglishBtnAndroidColorWhite);
+            this.englishBtn.setIconTint(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewmodelIsEnglishLanguageEnglishBtnAndroidColorTurquoise500EnglishBtnAndroidColorWhite));
         }
         // Listeners are set only on full invalidation. They hold this binding, not the view model,
         // so they stay valid when the view model changes.
@@ -242,11 +242,11 @@ public class DialogLanguageBindingImpl extends DialogLanguageBinding implements 
             // api target 21
             if (getBuildSdkInt() >= 21) {
 
-                this.spainBtn.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewmodelIsSpainLanguageViewFocusViewmodelIsSpainLanguageViewDisabledViewmodelEnglishLanguageDiagramSdkInt21V21WhiteViewmodelIsSpainLanguageDiagramSdkInt21V21Turquoise));
+                this.spainBtn.setBackgroundTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewmodelIsSpainLanguageSpainBtnAndroidColorWhiteSpainBtnAndroidColorTurquoise500));
             }
-            this.spainBtn.setTextColor(viewmodelIsSpainLanguageViewFocusViewmodelIsSpainLanguageViewDisabledViewmodelEnglishLanguageDiagramSdkInt21V21TurquoiseViewmodelIsSpainLanguageDiagramSdkInt21V21White);
+            this.spainBtn.setTextColor(viewmodelIsSpainLanguageSpainBtnAndroidColorTurquoise500SpainBtnAndroidColorWhite);
             this.spainBtn.setEnabled(viewmodelIsSpainLanguageViewEnabled);
-            this.spainBtn.setIconTint(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewmodelIsSpainLanguageViewFocusViewmodelIsSpainLanguageViewDisabledViewmodelEnglishLanguageDiagramSdkInt21V21TurquoiseViewmodelIsSpainLanguageDiagramSdkInt21V21White));
+            this.spainBtn.setIconTint(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewmodelIsSpainLanguageSpainBtnAndroidColorTurquoise500SpainBtnAndroidColorWhite));
         }
     }
     // callback impls
