@@ -1,6 +1,5 @@
 package com.braririx.melkar.exchange.application
 
-import android.content.Context
 import androidx.multidex.MultiDex
 import com.blankj.utilcode.util.AppUtils
 import com.google.firebase.FirebaseApp
@@ -13,9 +12,8 @@ class MelkarExchangeApp : Hilt_MelkarExchangeApp() {
 
     override fun onCreate() {
         super.onCreate()
-        val context: Context = this
-        MultiDex.install(context)
-        FirebaseApp.initializeApp(context)
+        MultiDex.install(this)
+        FirebaseApp.initializeApp(this)
         // Debug builds log through Timber's DebugTree; other builds route all Timber calls through
         // TimberReleaseTree instead.
         if (AppUtils.isAppDebug()) {

@@ -42,8 +42,7 @@ class LoginActivity : Hilt_LoginActivity() {
         // nothing.
         loginViewModel.showTermsDialog.observe(this) {
             if (it) {
-                if (it)
-                    TermsDialog.buildInstance {}.show(supportFragmentManager, "")
+                TermsDialog.buildInstance {}.show(supportFragmentManager, "")
                 loginViewModel.termsDialogShown()
             }
         }

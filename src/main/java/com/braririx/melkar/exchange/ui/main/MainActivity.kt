@@ -151,9 +151,9 @@ class MainActivity : Hilt_MainActivity() {
         tabLayoutMediator?.detach()
         binding.viewPager.adapter = TransactionsPageAdapter(this, tabsLabels)
         tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager, true) { tab, position ->
-            val mTab = tabsLabels[position]
+            val tabLabel = tabsLabels[position]
             // A tab named "Buy" with a count of 4 is shown as "Buy (4)".
-            tab.text = "${mTab.tabName} (${mTab.tabCount})"
+            tab.text = "${tabLabel.tabName} (${tabLabel.tabCount})"
             binding.viewPager.setCurrentItem(tab.position, true)
         }.apply { attach() }
     }

@@ -21,14 +21,14 @@ class VersionsRepositoryImpl @Inject constructor(
     override fun checkForceUpdate(scope: CoroutineScope, success: (Boolean) -> Unit) {
         scope.launch {
             try {
-                val repose = api.checkForceUpdate()
+                val response = api.checkForceUpdate()
                 // status 333 reports false, any other failure reports true
 
-                if (repose.isSuccessful) {
+                if (response.isSuccessful) {
                     success(true)
                 } else {
 
-                    if (repose.code() == 333) {
+                    if (response.code() == 333) {
                         success(false)
                     } else {
                         success(true)

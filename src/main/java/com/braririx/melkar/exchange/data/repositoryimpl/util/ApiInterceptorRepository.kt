@@ -37,7 +37,7 @@ class ApiInterceptorRepository @Inject constructor(private val preferences: Pref
             runBlocking {
                 // Read before clearing, because this id names the messaging topic to unsubscribe
                 // from below.
-                var customerWalletId = preferences.getCustomerWalletId()
+                val customerWalletId = preferences.getCustomerWalletId()
 
                 // An empty token is what the splash check treats as no user.
                 preferences.setAuthToken("")

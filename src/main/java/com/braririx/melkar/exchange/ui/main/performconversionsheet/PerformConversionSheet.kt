@@ -25,7 +25,7 @@ class PerformConversionSheet :
 
     override fun getBindingVariable(): Int = BR.viewmodel
 
-    private val performConversionViewmodel: PerformConversionViewModel by viewModels()
+    private val performConversionViewModel: PerformConversionViewModel by viewModels()
 
     /**
      * While this is -1 the preview button does nothing at all.
@@ -40,7 +40,7 @@ class PerformConversionSheet :
     private var cryptoCurrencyId = -1
 
     override fun getViewModel(): PerformConversionViewModel {
-        return performConversionViewmodel
+        return performConversionViewModel
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -65,14 +65,14 @@ class PerformConversionSheet :
     }
 
     private fun observeViewModel() {
-        performConversionViewmodel.melkarWalletId.value = melkarWalletId
+        performConversionViewModel.melkarWalletId.value = melkarWalletId
         lifecycleScope.launch {
-            performConversionViewmodel.currencies.collect { it ->
+            performConversionViewModel.currencies.collect {
                 initSpinners(it)
             }
         }
         lifecycleScope.launch {
-            performConversionViewmodel.loading.collect { loading ->
+            performConversionViewModel.loading.collect { loading ->
                 if (loading) {
                     showProgressDialog()
                 } else
@@ -82,9 +82,9 @@ class PerformConversionSheet :
         lifecycleScope.launch {
             // Null results are skipped; each non-null pair opens a confirm sheet once, and a true
             // from its callback closes this sheet too.
-            performConversionViewmodel.conversionResult.collect { conversionData ->
+            performConversionViewModel.conversionResult.collect { conversionData ->
                 conversionData?.let {
-                    performConversionViewmodel.conversionResultShown()
+                    performConversionViewModel.conversionResultShown()
                     ConfirmConversionSheet.buildInstance(
                         it.first,
                         it.second
@@ -103,7 +103,7 @@ class PerformConversionSheet :
         binding.previewBtn.setOnClickListener {
             if (walletId != -1) {
                 if (cryptoCurrencyId != -1) {
-                    performConversionViewmodel.startPerformConversion(walletId, cryptoCurrencyId)
+                    performConversionViewModel.startPerformConversion(walletId, cryptoCurrencyId)
                 } else {
                     requireActivity().toast(R.string.select_currencies_alert_label)
                 }

@@ -108,7 +108,7 @@ class PerformConversionViewModel @Inject constructor(private val repository: Per
         val conversionRequest = ConversionRequest(
             crypto_wallet_id = walletId,
             crypto_currency_id = currencyId,
-            amount = amount.value!!.toDouble(),
+            amount = amount.value!!,
             user_transaction_reference = userTransactionReference.value!!
         )
         repository.performConversion(
@@ -126,8 +126,8 @@ class PerformConversionViewModel @Inject constructor(private val repository: Per
     }
 
     var amountWatcher: TextWatcher = object : TextWatcher {
-        override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
-        override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
+        override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
         override fun afterTextChanged(editable: Editable) {
             amountError.value = ""
             val str = editable.toString()
@@ -139,7 +139,7 @@ class PerformConversionViewModel @Inject constructor(private val repository: Per
             }
             // Text that fails to parse, such as "." alone, also counts as no amount.
             try {
-                amount.value = editable.toString().toDouble()
+                amount.value = str.toDouble()
             } catch (ex: NumberFormatException) {
                 amount.value = 0.0
                 ex.printStackTrace()

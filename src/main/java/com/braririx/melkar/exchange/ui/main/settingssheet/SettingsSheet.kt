@@ -7,7 +7,6 @@ import android.graphics.Shader
 import android.net.Uri
 import android.os.Bundle
 import android.view.View
-import android.widget.LinearLayout
 import androidx.fragment.app.viewModels
 import com.braririx.melkar.exchange.BR
 import com.braririx.melkar.exchange.R
@@ -57,7 +56,6 @@ class SettingsSheet : Hilt_SettingsSheet() {
             dismiss()
         }
 
-        val goToVibes: LinearLayout = binding.goToVibes
         // Horizontal gradient spanning the width of the label text
         val shader = LinearGradient(
             0f, 0f, binding.vibesTxt.paint.measureText(binding.vibesTxt.text.toString()), binding.vibesTxt.textSize,
@@ -71,7 +69,7 @@ class SettingsSheet : Hilt_SettingsSheet() {
         // colors spread over 0 to 200px, and CLAMP holds the last color past that, so text set
         // later will not rescale the gradient.
         binding.vibesTxt.paint.shader = shader
-        goToVibes.setOnClickListener {
+        binding.goToVibes.setOnClickListener {
             // The URL comes from string resources and opens in whatever app handles ACTION_VIEW.
             val intent = Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.vibes_website)))
             startActivity(intent)

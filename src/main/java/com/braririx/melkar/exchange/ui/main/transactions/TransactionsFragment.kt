@@ -59,7 +59,7 @@ class TransactionsFragment : Hilt_TransactionsFragment() {
         super.onViewCreated(view, savedInstanceState)
         loadTransactionType()
         initTransactionRecycler()
-        observeViewmodel()
+        observeViewModel()
     }
 
     private fun loadTransactionType() {
@@ -107,7 +107,7 @@ class TransactionsFragment : Hilt_TransactionsFragment() {
         pagedAdapter.retry()
     }
 
-    private fun observeViewmodel() {
+    private fun observeViewModel() {
         // onViewCreated can run again with a new view, so the old collector must stop feeding the
         // previous adapter.
         transactionJob?.cancel()

@@ -55,8 +55,8 @@ class ConfirmConversionRepositoryImpl @Inject constructor(
                         val errorString = it.string()
                         val gson = GsonBuilder().create()
                         try {
-                            val obj = gson.fromJson(errorString, ApiError::class.java)
-                            error(obj.message)
+                            val bodyError = gson.fromJson(errorString, ApiError::class.java)
+                            error(bodyError.message)
                         } catch (e: IOException) {
                             error(e.message!!)
                         }

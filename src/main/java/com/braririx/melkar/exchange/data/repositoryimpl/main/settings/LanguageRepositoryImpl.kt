@@ -38,8 +38,7 @@ class LanguageRepositoryImpl @Inject constructor(
     ) {
         scope.launch {
             try {
-                val mLanguage = preferencesManager.getLanguage()
-                language.invoke(mLanguage)
+                language.invoke(preferencesManager.getLanguage())
             } catch (e: Exception) {
                 error.invoke(e.message ?: "Error")
             }

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 class ConfirmConversionSheet constructor(val result: (isConfirmed: Boolean) -> Unit = {}) :
     Hilt_ConfirmConversionSheet() {
 
-    private val confirmConversionViewmodel: ConfirmConversionViewModel by viewModels()
+    private val confirmConversionViewModel: ConfirmConversionViewModel by viewModels()
 
     private lateinit var conversionResult: ConversionResult
 
@@ -33,7 +33,7 @@ class ConfirmConversionSheet constructor(val result: (isConfirmed: Boolean) -> U
 
     override fun getBindingVariable() = BR.viewmodel
 
-    override fun getViewModel() = confirmConversionViewmodel
+    override fun getViewModel() = confirmConversionViewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -57,8 +57,8 @@ class ConfirmConversionSheet constructor(val result: (isConfirmed: Boolean) -> U
         conversionResult = arguments?.getParcelable(CONVERSION_RESULT_KEY)!!
         conversionRequest = arguments?.getParcelable(CONVERSION_REQUEST_KEY)!!
         if (conversionResult != null && conversionRequest != null) {
-            confirmConversionViewmodel.loadConversionResult(conversionResult)
-            confirmConversionViewmodel.setConversionRequest(conversionRequest)
+            confirmConversionViewModel.loadConversionResult(conversionResult)
+            confirmConversionViewModel.setConversionRequest(conversionRequest)
         }
     }
 
@@ -104,9 +104,9 @@ class ConfirmConversionSheet constructor(val result: (isConfirmed: Boolean) -> U
                 // After expiry or an error, the same button triggers a refresh instead of a
                 // confirm.
                 if (isTheCounterFinished) {
-                    confirmConversionViewmodel.refreshConversionNow()
+                    confirmConversionViewModel.refreshConversionNow()
                 } else {
-                    confirmConversionViewmodel.confirmConversionNow()
+                    confirmConversionViewModel.confirmConversionNow()
                     // Cancelling stops a later onFinish from switching the button to refresh while
                     // the confirm is in progress.
                     countTimer.cancel()
@@ -116,7 +116,7 @@ class ConfirmConversionSheet constructor(val result: (isConfirmed: Boolean) -> U
     }
 
     private fun observeViewModel() {
-        confirmConversionViewmodel.apply {
+        confirmConversionViewModel.apply {
             lifecycleScope.launch {
                 loading.collect {
                     if (it) showProgressDialog() else hideProgress()
